@@ -1,0 +1,31 @@
+package com.obriza.platform.di.module;
+
+import com.obriza.platform.mvp.contract.LoginContract;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Dagger factory returning the View held by LoginModule.
+ */
+public final class LoginModule_ProvideLoginViewFactory implements Factory<LoginContract.View> {
+  private final LoginModule module;
+
+  public LoginModule_ProvideLoginViewFactory(LoginModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public LoginContract.View get() {
+    // A null view stored in the module fails here instead of inside the presenter.
+    return Preconditions.checkNotNull(module.provideLoginView(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  public static LoginModule_ProvideLoginViewFactory create(LoginModule module) {
+    return new LoginModule_ProvideLoginViewFactory(module);
+  }
+
+  public static LoginContract.View proxyProvideLoginView(LoginModule instance) {
+    return Preconditions.checkNotNull(instance.provideLoginView(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

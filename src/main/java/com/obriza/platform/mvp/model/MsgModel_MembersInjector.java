@@ -1,0 +1,43 @@
+package com.obriza.platform.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Field injector for MsgModel; relies on package access to gson and application.
+ */
+public final class MsgModel_MembersInjector implements MembersInjector<MsgModel> {
+  private final Provider<Gson> mGsonProvider;
+  private final Provider<Application> mApplicationProvider;
+
+  public MsgModel_MembersInjector(
+          Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<MsgModel> create(
+          Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new MsgModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(MsgModel instance) {
+    // Provider values are obtained at injection time.
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  public static void injectMGson(MsgModel instance, Gson mGson) {
+    instance.gson = mGson;
+  }
+
+  public static void injectMApplication(MsgModel instance, Application mApplication) {
+    instance.application = mApplication;
+  }
+}

@@ -1,0 +1,56 @@
+package com.obriza.platform.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Constructs RegisterModel with the repository manager, then fills mGson and mApplication through
+ * the members injector.
+ */
+public final class RegisterModel_Factory implements Factory<RegisterModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public RegisterModel_Factory(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public RegisterModel get() {
+    // Field injection happens after the constructor returns, so the constructor cannot rely on
+    // either injected field.
+    RegisterModel instance = new RegisterModel(repositoryManagerProvider.get());
+    RegisterModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    RegisterModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static RegisterModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new RegisterModel_Factory(
+        repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Builds without field injection; mGson and mApplication stay null until set by the caller.
+   */
+  public static RegisterModel newRegisterModel(IRepositoryManager repositoryManager) {
+    return new RegisterModel(repositoryManager);
+  }
+}

@@ -1,0 +1,49 @@
+package com.obriza.platform.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Writes Gson and Application straight into the fields of an existing model.
+ */
+public final class SettingModel_MembersInjector implements MembersInjector<SettingModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public SettingModel_MembersInjector(
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<SettingModel> create(
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new SettingModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(SettingModel instance) {
+    // Independent assignments; reordering them changes nothing.
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  /**
+   * Works only while the field stays reachable from this package.
+   */
+  public static void injectMGson(SettingModel instance, Gson mGson) {
+    instance.gson = mGson;
+  }
+
+  public static void injectMApplication(SettingModel instance, Application mApplication) {
+    instance.application = mApplication;
+  }
+}

@@ -1,0 +1,82 @@
+package com.obriza.platform.mvp.presenter;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+public final class LoginPresenter_MembersInjector implements MembersInjector<LoginPresenter> {
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  private final Provider<ImageLoader> mImageLoaderProvider;
+
+  private final Provider<AppManager> mAppManagerProvider;
+
+  private final Provider<Intent> mIntentProvider;
+
+  public LoginPresenter_MembersInjector(
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<ImageLoader> mImageLoaderProvider,
+      Provider<AppManager> mAppManagerProvider,
+      Provider<Intent> mIntentProvider) {
+    this.mErrorHandlerProvider = mErrorHandlerProvider;
+    this.mApplicationProvider = mApplicationProvider;
+    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
+    this.mIntentProvider = mIntentProvider;
+  }
+
+  public static MembersInjector<LoginPresenter> create(
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<ImageLoader> mImageLoaderProvider,
+      Provider<AppManager> mAppManagerProvider,
+      Provider<Intent> mIntentProvider) {
+    return new LoginPresenter_MembersInjector(
+        mErrorHandlerProvider,
+        mApplicationProvider,
+        mImageLoaderProvider,
+        mAppManagerProvider,
+        mIntentProvider);
+  }
+
+  @Override
+  public void injectMembers(LoginPresenter instance) {
+    injectMErrorHandler(instance, mErrorHandlerProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+    injectMImageLoader(instance, mImageLoaderProvider.get());
+    injectMAppManager(instance, mAppManagerProvider.get());
+    injectMIntent(instance, mIntentProvider.get());
+  }
+
+  public static void injectMErrorHandler(
+      LoginPresenter instance, RxErrorHandler mErrorHandler) {
+    instance.errorHandler = mErrorHandler;
+  }
+
+  public static void injectMApplication(LoginPresenter instance, Application mApplication) {
+    instance.application = mApplication;
+  }
+
+  public static void injectMImageLoader(LoginPresenter instance, ImageLoader mImageLoader) {
+    instance.imageLoader = mImageLoader;
+  }
+
+  public static void injectMAppManager(LoginPresenter instance, AppManager mAppManager) {
+    instance.appManager = mAppManager;
+  }
+
+  public static void injectMIntent(LoginPresenter instance, Intent mIntent) {
+    instance.intent = mIntent;
+  }
+}

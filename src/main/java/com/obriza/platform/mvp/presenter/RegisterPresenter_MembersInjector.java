@@ -1,0 +1,82 @@
+package com.obriza.platform.mvp.presenter;
+
+import android.app.Application;
+import android.content.Intent;
+
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+public final class RegisterPresenter_MembersInjector implements MembersInjector<RegisterPresenter> {
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  private final Provider<ImageLoader> mImageLoaderProvider;
+
+  private final Provider<AppManager> mAppManagerProvider;
+
+  private final Provider<Intent> mIntentProvider;
+
+  public RegisterPresenter_MembersInjector(
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<ImageLoader> mImageLoaderProvider,
+      Provider<AppManager> mAppManagerProvider,
+      Provider<Intent> mIntentProvider) {
+    this.mErrorHandlerProvider = mErrorHandlerProvider;
+    this.mApplicationProvider = mApplicationProvider;
+    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
+    this.mIntentProvider = mIntentProvider;
+  }
+
+  public static MembersInjector<RegisterPresenter> create(
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<ImageLoader> mImageLoaderProvider,
+      Provider<AppManager> mAppManagerProvider,
+      Provider<Intent> mIntentProvider) {
+    return new RegisterPresenter_MembersInjector(
+        mErrorHandlerProvider,
+        mApplicationProvider,
+        mImageLoaderProvider,
+        mAppManagerProvider,
+        mIntentProvider);
+  }
+
+  @Override
+  public void injectMembers(RegisterPresenter instance) {
+    injectMErrorHandler(instance, mErrorHandlerProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+    injectMImageLoader(instance, mImageLoaderProvider.get());
+    injectMAppManager(instance, mAppManagerProvider.get());
+    injectMIntent(instance, mIntentProvider.get());
+  }
+
+  public static void injectMErrorHandler(
+      RegisterPresenter instance, RxErrorHandler mErrorHandler) {
+    instance.errorHandler = mErrorHandler;
+  }
+
+  public static void injectMApplication(RegisterPresenter instance, Application mApplication) {
+    instance.application = mApplication;
+  }
+
+  public static void injectMImageLoader(RegisterPresenter instance, ImageLoader mImageLoader) {
+    instance.imageLoader = mImageLoader;
+  }
+
+  public static void injectMAppManager(RegisterPresenter instance, AppManager mAppManager) {
+    instance.appManager = mAppManager;
+  }
+
+  public static void injectMIntent(RegisterPresenter instance, Intent mIntent) {
+    instance.intent = mIntent;
+  }
+}

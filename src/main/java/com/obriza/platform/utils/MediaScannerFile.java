@@ -1,0 +1,67 @@
+package com.obriza.platform.utils;
+
+import android.content.Context;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+
+import java.io.File;
+
+//  成功扫描后，媒体库会产生一条记录，并写入到android的媒体库中
+public class MediaScannerFile {
+
+    private static final String TAG = MediaScannerFile.class.getSimpleName();
+
+    private ScannerClient mClient;
+    private MediaScannerConnection mConn = null;
+    private File mFile = null;
+
+    public MediaScannerFile(Context context) {
+        // These null checks always pass in a new instance, so both objects are created every time.
+        if (mClient == null) {
+            mClient = new ScannerClient();
+        }
+        if (mConn == null) {
+            mConn = new MediaScannerConnection(context, mClient);
+        }
+    }
+
+    /**
+     * The scan starts only after connect succeeds, via onMediaScannerConnected.
+     */
+    public void scanFile(File file) {
+        this.mFile = file;
+        mConn.connect();
+    }
+
+    private class ScannerClient implements MediaScannerConnection.MediaScannerConnectionClient {
+
+        @Override
+        public void onMediaScannerConnected() {
+            if (mFile != null) {
+                scan(mFile);
+            }
+        }
+
+        @Override
+        public void onScanCompleted(String s, Uri uri) {
+            // Disconnects after the first completed file, so further files of a directory scan may
+            // not finish.
+            mConn.disconnect();
+        }
+
+        private void scan(File file) {
+            if (file.isFile()) {
+                mConn.scanFile(file.getAbsolutePath(), null);
+            } else {
+                // listFiles returns null for unreadable paths or non-directories, so those are
+                // skipped.
+                if (file.listFiles() != null) {
+                    File[] files = file.listFiles();
+                    for (File f : files) {
+                        scan(f);
+                    }
+                }
+            }
+        }
+    }
+}
