@@ -54,8 +54,8 @@ public interface ColumnListContract {
         Observable<CommonEntity> favorite(String tokenID, int type, int subjectId);
 
         /**
-         * channelid is a string; pageindex selects the page and pagenumber the page size.
+         * columnId selects the column; page selects the page and pageSize the page size.
          */
-        Observable<InformationEntity> getColumnList(String channelid,String tokenID, int pageindex, int pagenumber);
+        Observable<InformationEntity> getColumnList(String token, int columnId, int page, int pageSize);
     }
 }

@@ -83,36 +83,36 @@ public final class FindCarSelectPresenter_MembersInjector
 
   public static void injectMErrorHandler(
       FindCarSelectPresenter instance, RxErrorHandler mErrorHandler) {
-    instance.mErrorHandler = mErrorHandler;
+    instance.errorHandler = mErrorHandler;
   }
 
   public static void injectMApplication(FindCarSelectPresenter instance, Application mApplication) {
-    instance.mApplication = mApplication;
+    instance.application = mApplication;
   }
 
   public static void injectMImageLoader(FindCarSelectPresenter instance, ImageLoader mImageLoader) {
-    instance.mImageLoader = mImageLoader;
+    instance.imageLoader = mImageLoader;
   }
 
   public static void injectMAppManager(FindCarSelectPresenter instance, AppManager mAppManager) {
-    instance.mAppManager = mAppManager;
+    instance.appManager = mAppManager;
   }
 
   public static void injectRangList(
       FindCarSelectPresenter instance,
       ArrayList<FindCarHeadEntity.DataBean.SingleMileageDataBean.SingleMileageListBean> rangList) {
-    instance.rangList = rangList;
+    instance.singleMileageEntities = rangList;
   }
 
   public static void injectRangAdapter(
       FindCarSelectPresenter instance, FindCarSelectRangAdapter rangAdapter) {
-    instance.rangAdapter = rangAdapter;
+    instance.selectRangAdapter = rangAdapter;
   }
 
   public static void injectLevelList(
       FindCarSelectPresenter instance,
       ArrayList<FindCarHeadEntity.DataBean.LevelDataBean.LevelListBean> levelList) {
-    instance.levelList = levelList;
+    instance.levelEntities = levelList;
   }
 
   public static void injectLevelAdapter(

@@ -204,9 +204,9 @@ public class InformationFragment extends BaseFragment<InformationPresenter> impl
                 }
             }
         });
-        k.getHotKeyWords();
-        k.getSlideShow();
-        k.getNavigations();
+        mPresenter.getHotKeyWords();
+        mPresenter.getSlideShow();
+        mPresenter.getNavigations();
         mDialog.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

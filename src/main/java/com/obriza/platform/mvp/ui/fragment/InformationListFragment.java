@@ -98,17 +98,17 @@ public class InformationListFragment extends BaseFragment<InformationListPresent
             public void collect(int infoId, int id, int position) {
                 // Collect, cancel and favorite calls go to the presenter with the item position so
                 // the matching row can be updated afterward.
-                k.collect(infoId,id,position);
+                mPresenter.collect(infoId,id,position);
             }
 
             @Override
             public void cancelCollect(int infoId, int id, int position) {
-                k.cancelCollect(infoId,id,position);
+                mPresenter.cancelCollect(infoId,id,position);
             }
 
             @Override
             public void favorite(int infoId, int id, int position) {
-                k.favorite(infoId,id,position);
+                mPresenter.favorite(infoId,id,position);
             }
         });
         mRecyclerView.setAdapter(mAdapter);
@@ -120,19 +120,19 @@ public class InformationListFragment extends BaseFragment<InformationListPresent
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // The second argument tells the presenter whether this is a reload from the top
                 // (true) or the next page (false).
-                k.getInformation(id,false);
+                mPresenter.getInformation(id,false);
             }
 
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
-                k.getInformation(id,true);
+                mPresenter.getInformation(id,true);
             }
         });
         // the first tab loads right away instead of waiting for the tab-selected message
         if(isFirstItem){
             // Loads directly without the refresh header; clearing isFirstIn stops a later message
             // 123 from loading a second time.
-            k.getInformation(id,true);
+            mPresenter.getInformation(id,true);
             isFirstIn = false;
         }
 

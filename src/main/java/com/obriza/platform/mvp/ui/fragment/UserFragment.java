@@ -123,8 +123,8 @@ public class UserFragment extends BaseFragment<UserPresenter> implements UserCon
         // The default background is shown first, and setUserInfo replaces it once the user info
         // arrives.
         setDefaultBack();
-        k.getUserInfo();
-        k.getUnReadMsg();
+        mPresenter.getUserInfo();
+        mPresenter.getUnReadMsg();
 
     }
 
@@ -137,7 +137,7 @@ public class UserFragment extends BaseFragment<UserPresenter> implements UserCon
                 // for is a reset of the view to the logged-out state.
                 case 1:
 
-                    k.getUserInfo();
+                    mPresenter.getUserInfo();
 
                     break;
                 case 2:
@@ -279,7 +279,7 @@ public class UserFragment extends BaseFragment<UserPresenter> implements UserCon
 
     @Subscriber(tag = "CHANGEUSERINFO",mode = ThreadMode.MAIN)
     public void changeUserInfo(Message msg ){
-        k.getUserInfo();
+        mPresenter.getUserInfo();
     }
 
     private void setDefaultBack(){
@@ -297,14 +297,14 @@ public class UserFragment extends BaseFragment<UserPresenter> implements UserCon
         // Shown again, for example on a tab switch; onResume does not run then, so the unread
         // count is refreshed here.
         if(!hidden){
-            k.getUnReadMsg();
+            mPresenter.getUnReadMsg();
         }
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        k.getUnReadMsg();
+        mPresenter.getUnReadMsg();
         MobclickAgent.onPageStart(getResources().getString(R.string.UserFragmentName));
     }
 

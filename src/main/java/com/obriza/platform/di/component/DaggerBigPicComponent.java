@@ -1,0 +1,227 @@
+package com.obriza.platform.di.component;
+
+import android.app.Application;
+
+import com.obriza.platform.di.module.BigPicModule;
+import com.obriza.platform.di.module.BigPicModule_ProvideBigPicModelFactory;
+import com.obriza.platform.di.module.BigPicModule_ProvideBigPicViewFactory;
+import com.obriza.platform.mvp.contract.BigPicContract;
+import com.obriza.platform.mvp.model.BigPicModel;
+import com.obriza.platform.mvp.model.BigPicModel_Factory;
+import com.obriza.platform.mvp.presenter.BigPicPresenter;
+import com.obriza.platform.mvp.presenter.BigPicPresenter_Factory;
+import com.obriza.platform.mvp.ui.activity.BigPicActivity;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Written by hand in the shape Dagger 2.16 generates for BigPicComponent: builds the BigPic graph
+ * on the AppComponent and injects BigPicActivity. BigPicActivity has no members injector yet, so
+ * only its presenter is injected; further @Inject fields need a BigPicActivity_MembersInjector and
+ * a line in injectBigPicActivity.
+ */
+public final class DaggerBigPicComponent implements BigPicComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<BigPicModel> bigPicModelProvider;
+
+  private Provider<BigPicContract.Model> provideBigPicModelProvider;
+
+  private Provider<BigPicContract.View> provideBigPicViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<BigPicPresenter> bigPicPresenterProvider;
+
+  private DaggerBigPicComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.bigPicModelProvider =
+        DoubleCheck.provider(
+            BigPicModel_Factory.create(
+                repositoryManagerProvider,
+                gsonProvider,
+                applicationProvider));
+    this.provideBigPicModelProvider =
+        DoubleCheck.provider(
+            BigPicModule_ProvideBigPicModelFactory.create(
+                builder.bigPicModule,
+                bigPicModelProvider));
+    this.provideBigPicViewProvider =
+        DoubleCheck.provider(BigPicModule_ProvideBigPicViewFactory.create(builder.bigPicModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.bigPicPresenterProvider =
+        DoubleCheck.provider(
+            BigPicPresenter_Factory.create(
+                provideBigPicModelProvider,
+                provideBigPicViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(BigPicActivity activity) {
+    injectBigPicActivity(activity);
+  }
+
+  private BigPicActivity injectBigPicActivity(BigPicActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, bigPicPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private BigPicModule bigPicModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public BigPicComponent build() {
+      if (bigPicModule == null) {
+        throw new IllegalStateException(BigPicModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerBigPicComponent(this);
+    }
+
+    public Builder bigPicModule(BigPicModule bigPicModule) {
+      this.bigPicModule = Preconditions.checkNotNull(bigPicModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson
+      implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

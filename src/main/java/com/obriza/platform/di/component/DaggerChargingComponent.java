@@ -1,0 +1,227 @@
+package com.obriza.platform.di.component;
+
+import android.app.Application;
+
+import com.obriza.platform.di.module.ChargingModule;
+import com.obriza.platform.di.module.ChargingModule_ProvideChargingModelFactory;
+import com.obriza.platform.di.module.ChargingModule_ProvideChargingViewFactory;
+import com.obriza.platform.mvp.contract.ChargingContract;
+import com.obriza.platform.mvp.model.ChargingModel;
+import com.obriza.platform.mvp.model.ChargingModel_Factory;
+import com.obriza.platform.mvp.presenter.ChargingPresenter;
+import com.obriza.platform.mvp.presenter.ChargingPresenter_Factory;
+import com.obriza.platform.mvp.ui.fragment.ChargingFragment;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseFragment_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Written by hand in the shape Dagger 2.16 generates for ChargingComponent: builds the Charging
+ * graph on the AppComponent and injects ChargingFragment.
+ */
+public final class DaggerChargingComponent implements ChargingComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<ChargingModel> chargingModelProvider;
+
+  private Provider<ChargingContract.Model> provideChargingModelProvider;
+
+  private Provider<ChargingContract.View> provideChargingViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<ChargingPresenter> chargingPresenterProvider;
+
+  private DaggerChargingComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.chargingModelProvider =
+        DoubleCheck.provider(
+            ChargingModel_Factory.create(
+                repositoryManagerProvider,
+                gsonProvider,
+                applicationProvider));
+    this.provideChargingModelProvider =
+        DoubleCheck.provider(
+            ChargingModule_ProvideChargingModelFactory.create(
+                builder.chargingModule,
+                chargingModelProvider));
+    this.provideChargingViewProvider =
+        DoubleCheck.provider(
+            ChargingModule_ProvideChargingViewFactory.create(
+                builder.chargingModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.chargingPresenterProvider =
+        DoubleCheck.provider(
+            ChargingPresenter_Factory.create(
+                provideChargingModelProvider,
+                provideChargingViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider));
+  }
+
+  @Override
+  public void inject(ChargingFragment fragment) {
+    injectChargingFragment(fragment);
+  }
+
+  private ChargingFragment injectChargingFragment(ChargingFragment instance) {
+    BaseFragment_MembersInjector.injectMPresenter(instance, chargingPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private ChargingModule chargingModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public ChargingComponent build() {
+      if (chargingModule == null) {
+        throw new IllegalStateException(ChargingModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerChargingComponent(this);
+    }
+
+    public Builder chargingModule(ChargingModule chargingModule) {
+      this.chargingModule = Preconditions.checkNotNull(chargingModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson
+      implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

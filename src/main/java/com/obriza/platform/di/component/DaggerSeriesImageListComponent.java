@@ -1,0 +1,251 @@
+package com.obriza.platform.di.component;
+
+import android.app.Application;
+
+import com.obriza.platform.di.module.SeriesImageListModule;
+import com.obriza.platform.di.module.SeriesImageListModule_AdapterFactory;
+import com.obriza.platform.di.module.SeriesImageListModule_PhotoListBeansFactory;
+import com.obriza.platform.di.module.SeriesImageListModule_ProvideCarImageListModelFactory;
+import com.obriza.platform.di.module.SeriesImageListModule_ProvideCarImageListViewFactory;
+import com.obriza.platform.mvp.contract.SeriesImageListContract;
+import com.obriza.platform.mvp.model.SeriesImageListModel;
+import com.obriza.platform.mvp.model.SeriesImageListModel_Factory;
+import com.obriza.platform.mvp.model.entity.CarImgListEntity;
+import com.obriza.platform.mvp.presenter.SeriesImageListPresenter;
+import com.obriza.platform.mvp.presenter.SeriesImageListPresenter_Factory;
+import com.obriza.platform.mvp.ui.activity.SeriesImageListActivity;
+import com.obriza.platform.mvp.ui.adapter.SeriesImgListAdapter;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import java.util.ArrayList;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Written by hand in the shape Dagger 2.16 generates for SeriesImageListComponent: builds the
+ * SeriesImageList graph on the AppComponent and injects SeriesImageListActivity.
+ * SeriesImageListActivity has no members injector yet, so only its presenter is injected; further
+ * @Inject fields need a SeriesImageListActivity_MembersInjector and a line in
+ * injectSeriesImageListActivity.
+ */
+public final class DaggerSeriesImageListComponent implements SeriesImageListComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<SeriesImageListModel> seriesImageListModelProvider;
+
+  private Provider<SeriesImageListContract.Model> provideSeriesImageListModelProvider;
+
+  private Provider<SeriesImageListContract.View> provideSeriesImageListViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<ArrayList<CarImgListEntity.DataBean.PhotoListBean>> providePhotoListBeansProvider;
+
+  private Provider<SeriesImgListAdapter> provideSeriesImgListAdapterProvider;
+
+  private Provider<SeriesImageListPresenter> seriesImageListPresenterProvider;
+
+  private DaggerSeriesImageListComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.seriesImageListModelProvider =
+        DoubleCheck.provider(
+            SeriesImageListModel_Factory.create(
+                repositoryManagerProvider,
+                gsonProvider,
+                applicationProvider));
+    this.provideSeriesImageListModelProvider =
+        DoubleCheck.provider(
+            SeriesImageListModule_ProvideCarImageListModelFactory.create(
+                builder.seriesImageListModule,
+                seriesImageListModelProvider));
+    this.provideSeriesImageListViewProvider =
+        DoubleCheck.provider(
+            SeriesImageListModule_ProvideCarImageListViewFactory.create(
+                builder.seriesImageListModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.providePhotoListBeansProvider =
+        DoubleCheck.provider(
+            SeriesImageListModule_PhotoListBeansFactory.create(
+                builder.seriesImageListModule));
+    this.provideSeriesImgListAdapterProvider =
+        DoubleCheck.provider(
+            SeriesImageListModule_AdapterFactory.create(
+                builder.seriesImageListModule,
+                providePhotoListBeansProvider));
+    this.seriesImageListPresenterProvider =
+        DoubleCheck.provider(
+            SeriesImageListPresenter_Factory.create(
+                provideSeriesImageListModelProvider,
+                provideSeriesImageListViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider,
+                providePhotoListBeansProvider,
+                provideSeriesImgListAdapterProvider));
+  }
+
+  @Override
+  public void inject(SeriesImageListActivity activity) {
+    injectSeriesImageListActivity(activity);
+  }
+
+  private SeriesImageListActivity injectSeriesImageListActivity(SeriesImageListActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, seriesImageListPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private SeriesImageListModule seriesImageListModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public SeriesImageListComponent build() {
+      if (seriesImageListModule == null) {
+        throw new IllegalStateException(SeriesImageListModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerSeriesImageListComponent(this);
+    }
+
+    public Builder seriesImageListModule(SeriesImageListModule seriesImageListModule) {
+      this.seriesImageListModule = Preconditions.checkNotNull(seriesImageListModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson
+      implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,251 @@
+package com.obriza.platform.di.component;
+
+import android.app.Application;
+
+import com.obriza.platform.di.module.SeriesNewsModule;
+import com.obriza.platform.di.module.SeriesNewsModule_NewsEntitiesFactory;
+import com.obriza.platform.di.module.SeriesNewsModule_ProvideAdapterFactory;
+import com.obriza.platform.di.module.SeriesNewsModule_ProvideSeriesNewsModelFactory;
+import com.obriza.platform.di.module.SeriesNewsModule_ProvideSeriesNewsViewFactory;
+import com.obriza.platform.mvp.contract.SeriesNewsContract;
+import com.obriza.platform.mvp.model.SeriesNewsModel;
+import com.obriza.platform.mvp.model.SeriesNewsModel_Factory;
+import com.obriza.platform.mvp.model.entity.InformationEntity;
+import com.obriza.platform.mvp.presenter.SeriesNewsPresenter;
+import com.obriza.platform.mvp.presenter.SeriesNewsPresenter_Factory;
+import com.obriza.platform.mvp.ui.activity.SeriesNewsActivity;
+import com.obriza.platform.mvp.ui.adapter.NewsAdapter;
+import com.google.gson.Gson;
+import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.di.component.AppComponent;
+import com.jess.arms.http.imageloader.ImageLoader;
+import com.jess.arms.integration.AppManager;
+import com.jess.arms.integration.IRepositoryManager;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import java.util.ArrayList;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Written by hand in the shape Dagger 2.16 generates for SeriesNewsComponent: builds the
+ * SeriesNews graph on the AppComponent and injects SeriesNewsActivity. SeriesNewsActivity has no
+ * members injector yet, so only its presenter is injected; further @Inject fields need a
+ * SeriesNewsActivity_MembersInjector and a line in injectSeriesNewsActivity.
+ */
+public final class DaggerSeriesNewsComponent implements SeriesNewsComponent {
+  private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
+
+  private com_jess_arms_di_component_AppComponent_gson gsonProvider;
+
+  private com_jess_arms_di_component_AppComponent_application applicationProvider;
+
+  private Provider<SeriesNewsModel> seriesNewsModelProvider;
+
+  private Provider<SeriesNewsContract.Model> provideSeriesNewsModelProvider;
+
+  private Provider<SeriesNewsContract.View> provideSeriesNewsViewProvider;
+
+  private com_jess_arms_di_component_AppComponent_rxErrorHandler rxErrorHandlerProvider;
+
+  private com_jess_arms_di_component_AppComponent_imageLoader imageLoaderProvider;
+
+  private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
+
+  private Provider<ArrayList<InformationEntity.DataBean>> provideNewsEntitiesProvider;
+
+  private Provider<NewsAdapter> provideNewsAdapterProvider;
+
+  private Provider<SeriesNewsPresenter> seriesNewsPresenterProvider;
+
+  private DaggerSeriesNewsComponent(Builder builder) {
+    initialize(builder);
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @SuppressWarnings("unchecked")
+  private void initialize(final Builder builder) {
+    this.repositoryManagerProvider =
+        new com_jess_arms_di_component_AppComponent_repositoryManager(builder.appComponent);
+    this.gsonProvider = new com_jess_arms_di_component_AppComponent_gson(builder.appComponent);
+    this.applicationProvider =
+        new com_jess_arms_di_component_AppComponent_application(builder.appComponent);
+    this.seriesNewsModelProvider =
+        DoubleCheck.provider(
+            SeriesNewsModel_Factory.create(
+                repositoryManagerProvider,
+                gsonProvider,
+                applicationProvider));
+    this.provideSeriesNewsModelProvider =
+        DoubleCheck.provider(
+            SeriesNewsModule_ProvideSeriesNewsModelFactory.create(
+                builder.seriesNewsModule,
+                seriesNewsModelProvider));
+    this.provideSeriesNewsViewProvider =
+        DoubleCheck.provider(
+            SeriesNewsModule_ProvideSeriesNewsViewFactory.create(
+                builder.seriesNewsModule));
+    this.rxErrorHandlerProvider =
+        new com_jess_arms_di_component_AppComponent_rxErrorHandler(builder.appComponent);
+    this.imageLoaderProvider =
+        new com_jess_arms_di_component_AppComponent_imageLoader(builder.appComponent);
+    this.appManagerProvider =
+        new com_jess_arms_di_component_AppComponent_appManager(builder.appComponent);
+    this.provideNewsEntitiesProvider =
+        DoubleCheck.provider(
+            SeriesNewsModule_NewsEntitiesFactory.create(
+                builder.seriesNewsModule,
+                seriesNewsModelProvider));
+    this.provideNewsAdapterProvider =
+        DoubleCheck.provider(
+            SeriesNewsModule_ProvideAdapterFactory.create(
+                builder.seriesNewsModule,
+                provideNewsEntitiesProvider));
+    this.seriesNewsPresenterProvider =
+        DoubleCheck.provider(
+            SeriesNewsPresenter_Factory.create(
+                provideSeriesNewsModelProvider,
+                provideSeriesNewsViewProvider,
+                rxErrorHandlerProvider,
+                applicationProvider,
+                imageLoaderProvider,
+                appManagerProvider,
+                provideNewsEntitiesProvider,
+                provideNewsAdapterProvider));
+  }
+
+  @Override
+  public void inject(SeriesNewsActivity activity) {
+    injectSeriesNewsActivity(activity);
+  }
+
+  private SeriesNewsActivity injectSeriesNewsActivity(SeriesNewsActivity instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, seriesNewsPresenterProvider.get());
+    return instance;
+  }
+
+  public static final class Builder {
+    private SeriesNewsModule seriesNewsModule;
+
+    private AppComponent appComponent;
+
+    private Builder() {}
+
+    public SeriesNewsComponent build() {
+      if (seriesNewsModule == null) {
+        throw new IllegalStateException(SeriesNewsModule.class.getCanonicalName() + " must be set");
+      }
+      if (appComponent == null) {
+        throw new IllegalStateException(AppComponent.class.getCanonicalName() + " must be set");
+      }
+      return new DaggerSeriesNewsComponent(this);
+    }
+
+    public Builder seriesNewsModule(SeriesNewsModule seriesNewsModule) {
+      this.seriesNewsModule = Preconditions.checkNotNull(seriesNewsModule);
+      return this;
+    }
+
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_repositoryManager
+      implements Provider<IRepositoryManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public IRepositoryManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_gson
+      implements Provider<Gson> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Gson get() {
+      return Preconditions.checkNotNull(
+          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_application
+      implements Provider<Application> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public Application get() {
+      return Preconditions.checkNotNull(
+          appComponent.application(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
+      implements Provider<RxErrorHandler> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public RxErrorHandler get() {
+      return Preconditions.checkNotNull(
+          appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_imageLoader
+      implements Provider<ImageLoader> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public ImageLoader get() {
+      return Preconditions.checkNotNull(
+          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+
+  private static class com_jess_arms_di_component_AppComponent_appManager
+      implements Provider<AppManager> {
+    private final AppComponent appComponent;
+
+    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
+      this.appComponent = appComponent;
+    }
+
+    @Override
+    public AppManager get() {
+      return Preconditions.checkNotNull(
+          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
+    }
+  }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for Baidu Location (com.baidu.location): one location result, written for this project. It
+ * holds the fixed fix of the stand-in LocationClient. No caller reads a location yet, so there are no
+ * getters; add the one a caller needs (e.g. getCityCode() returning cityCode).
+ */
+package com.baidu.location;
+
+public class BDLocation {
+    private final String city;
+    private final String cityCode;
+
+    BDLocation(String city, String cityCode) {
+        this.city = city;
+        this.cityCode = cityCode;
+    }
+}

@@ -1,0 +1,24 @@
+/* Stand-in for MVPArms (com.jess.arms): the image loader, written for this project on Glide 4. */
+package com.jess.arms.http.imageloader;
+
+import android.content.Context;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.jess.arms.http.imageloader.glide.ImageConfigImpl;
+
+/**
+ * Loads the configured url into the configured ImageView with Glide.
+ */
+public class ImageLoader {
+
+    /**
+     * A placeholder or error picture of 0 means none.
+     */
+    public void loadImage(Context context, ImageConfigImpl config) {
+        RequestOptions options = new RequestOptions();
+        if (config.getPlaceholder() != 0) options = options.placeholder(config.getPlaceholder());
+        if (config.getErrorPic() != 0) options = options.error(config.getErrorPic());
+        Glide.with(context).load(config.getUrl()).apply(options).into(config.getImageView());
+    }
+}

@@ -1,0 +1,30 @@
+/* Stand-in for RxErrorHandler (me.jessyan.rxerrorhandler): the retry policy, written for this project. */
+package me.jessyan.rxerrorhandler.handler;
+
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+
+/**
+ * For retryWhen: resubscribes retryDelaySecond seconds after an error while fewer than maxRetries
+ * retries were made, then lets the error through. Use one instance per stream.
+ */
+public class RetryWithDelay implements Function<Observable<Throwable>, ObservableSource<?>> {
+    private final int maxRetries;
+    private final int retryDelaySecond;
+    private int retryCount;
+
+    public RetryWithDelay(int maxRetries, int retryDelaySecond) {
+        this.maxRetries = maxRetries;
+        this.retryDelaySecond = retryDelaySecond;
+    }
+
+    @Override
+    public ObservableSource<?> apply(Observable<Throwable> errors) {
+        return errors.flatMap(t -> ++retryCount <= maxRetries
+                ? Observable.timer(retryDelaySecond, TimeUnit.SECONDS)
+                : Observable.error(t));
+    }
+}
