@@ -207,10 +207,13 @@ class NewsApi {
         return list("200", "成功", page(all, r.getInt("page", 1), 10), new ArrayList<>());
     }
 
+    /** News pages live on the app's news host, where InfoNewsDetailActivity joins its page bridge. */
+    private static final String NEWS_PAGE = "http://m.news-one.example/app/article.do?newsId=";
+
     private List<Object> slides() {
         List<Object> slides = new ArrayList<>();
         for (int id : new int[]{1001, 1002, 1016}) {
-            slides.add(obj("id", slides.size() + 1, "title", data.news.get(id).title, "newsUrl", data.base + "/page/news/" + id,
+            slides.add(obj("id", slides.size() + 1, "title", data.news.get(id).title, "newsUrl", NEWS_PAGE + id,
                     "coverPic", data.img("banner/" + id), "entityId", id, "tfId", 0, "adFlag", false));
         }
         slides.add(obj("id", slides.size() + 1, "title", "新能源购车节", "newsUrl", data.base + "/page/ad/1",
@@ -235,7 +238,7 @@ class NewsApi {
         String cover = n.type == 1 || n.column == 1 || n.targetLink != null || n.newsVideos != null ? data.img("news/" + n.id) : null;
         Map<String, Object> item = obj("id", n.id, "type", n.type, "title", n.title, "subhead", n.subhead,
                 "ptitle", column, "logo", column == null ? null : data.img("column/" + n.column), "pid", n.column,
-                "time", n.time, "url", data.base + "/page/news/" + n.id, "shareUrl", data.base + "/page/news/" + n.id,
+                "time", n.time, "url", NEWS_PAGE + n.id, "shareUrl", NEWS_PAGE + n.id,
                 "sharePic", cover, "seriesId", n.seriesId, "brandId", n.brandId,
                 "collect", u != null && u.collects.containsKey(Accounts.key(n.type, n.id)),
                 "like", u != null && u.likes.containsKey(Accounts.key(n.type, n.id)));

@@ -1,7 +1,6 @@
 /*
  * Stand-in for Baidu Location (com.baidu.location): one location result, written for this project. It
- * holds the fixed fix of the stand-in LocationClient. No caller reads a location yet, so there are no
- * getters; add the one a caller needs (e.g. getCityCode() returning cityCode).
+ * holds the fixed fix of the stand-in LocationClient; callers read its city code.
  */
 package com.baidu.location;
 
@@ -12,5 +11,9 @@ public class BDLocation {
     BDLocation(String city, String cityCode) {
         this.city = city;
         this.cityCode = cityCode;
+    }
+
+    public String getCityCode() {
+        return cityCode;
     }
 }

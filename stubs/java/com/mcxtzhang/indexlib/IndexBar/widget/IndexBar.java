@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import com.mcxtzhang.indexlib.IndexBar.bean.BaseIndexPinyinBean;
 
-import net.sourceforge.pinyin4j.PinyinHelper;
+import com.ibm.icu.text.Transliterator;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -85,11 +85,13 @@ public class IndexBar extends View {
         return this;
     }
 
+    private static final Transliterator HAN_LATIN = Transliterator.getInstance("Han-Latin; Latin-ASCII");
+
     private static String tagOf(String target) {
         if (target != null && target.length() > 0) {
-            // A Chinese first character is indexed by the first letter of its pinyin (pinyin4j).
-            String[] pinyin = PinyinHelper.toHanyuPinyinStringArray(target.charAt(0));
-            char first = Character.toUpperCase(pinyin != null && pinyin.length > 0 ? pinyin[0].charAt(0) : target.charAt(0));
+            // A Chinese first character is indexed by the first letter of its pinyin (ICU's Han-Latin).
+            String latin = HAN_LATIN.transliterate(target.substring(0, 1));
+            char first = Character.toUpperCase(latin.length() > 0 ? latin.charAt(0) : target.charAt(0));
             if (first >= 'A' && first <= 'Z') {
                 return String.valueOf(first);
             }

@@ -14,6 +14,7 @@ import com.obriza.platform.mvp.model.entity.InformationEntity;
 import com.obriza.platform.mvp.presenter.ColumnListPresenter;
 import com.obriza.platform.mvp.presenter.ColumnListPresenter_Factory;
 import com.obriza.platform.mvp.ui.activity.ColumnListActivity;
+import com.obriza.platform.mvp.ui.activity.ColumnListActivity_MembersInjector;
 import com.obriza.platform.mvp.ui.adapter.NewsAdapter;
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity_MembersInjector;
@@ -33,9 +34,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Written by hand in the shape Dagger 2.16 generates for ColumnListComponent: builds the
- * ColumnList graph on the AppComponent and injects ColumnListActivity. ColumnListActivity has no
- * members injector yet, so only its presenter is injected; further @Inject fields need a
- * ColumnListActivity_MembersInjector and a line in injectColumnListActivity.
+ * ColumnList graph on the AppComponent and injects ColumnListActivity.
  */
 public final class DaggerColumnListComponent implements ColumnListComponent {
   private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
@@ -127,6 +126,7 @@ public final class DaggerColumnListComponent implements ColumnListComponent {
 
   private ColumnListActivity injectColumnListActivity(ColumnListActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, columnListPresenterProvider.get());
+    ColumnListActivity_MembersInjector.injectAdapter(instance, provideColumnAdapterProvider.get());
     return instance;
   }
 

@@ -14,6 +14,7 @@ import com.obriza.platform.mvp.model.entity.InformationEntity;
 import com.obriza.platform.mvp.presenter.DynamicsPresenter;
 import com.obriza.platform.mvp.presenter.DynamicsPresenter_Factory;
 import com.obriza.platform.mvp.ui.activity.DynamicsActivity;
+import com.obriza.platform.mvp.ui.activity.DynamicsActivity_MembersInjector;
 import com.obriza.platform.mvp.ui.adapter.DynamicsAdapter;
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity_MembersInjector;
@@ -33,9 +34,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Written by hand in the shape Dagger 2.16 generates for DynamicsComponent: builds the Dynamics
- * graph on the AppComponent and injects DynamicsActivity. DynamicsActivity has no members injector
- * yet, so only its presenter is injected; further @Inject fields need a
- * DynamicsActivity_MembersInjector and a line in injectDynamicsActivity.
+ * graph on the AppComponent and injects DynamicsActivity.
  */
 public final class DaggerDynamicsComponent implements DynamicsComponent {
   private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
@@ -125,6 +124,7 @@ public final class DaggerDynamicsComponent implements DynamicsComponent {
 
   private DynamicsActivity injectDynamicsActivity(DynamicsActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, dynamicsPresenterProvider.get());
+    DynamicsActivity_MembersInjector.injectMAdapter(instance, provideDynamicsAdapterProvider.get());
     return instance;
   }
 

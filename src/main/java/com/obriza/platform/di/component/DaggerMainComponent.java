@@ -3,16 +3,21 @@ package com.obriza.platform.di.component;
 import android.app.Application;
 
 import com.obriza.platform.di.module.MainModule;
+import com.obriza.platform.di.module.MainModule_ProvideFragmentListFactory;
 import com.obriza.platform.di.module.MainModule_ProvideMainModelFactory;
 import com.obriza.platform.di.module.MainModule_ProvideMainViewFactory;
+import com.obriza.platform.di.module.MainModule_ProvideTabDataFactory;
 import com.obriza.platform.mvp.contract.MainContract;
 import com.obriza.platform.mvp.model.MainModel;
 import com.obriza.platform.mvp.model.MainModel_Factory;
 import com.obriza.platform.mvp.presenter.MainPresenter;
 import com.obriza.platform.mvp.presenter.MainPresenter_Factory;
 import com.obriza.platform.mvp.ui.activity.MainActivity;
+import com.obriza.platform.mvp.ui.activity.MainActivity_MembersInjector;
+import com.flyco.tablayout.listener.CustomTabEntity;
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity_MembersInjector;
+import com.jess.arms.base.BaseFragment;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.integration.AppManager;
@@ -21,15 +26,15 @@ import com.jess.arms.integration.IRepositoryManager;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
 
+import java.util.ArrayList;
+
 import javax.inject.Provider;
 
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Written by hand in the shape Dagger 2.16 generates for MainComponent: builds the Main graph on
- * the AppComponent and injects MainActivity. MainActivity has no members injector yet, so only its
- * presenter is injected; further @Inject fields need a MainActivity_MembersInjector and a line in
- * injectMainActivity.
+ * the AppComponent and injects MainActivity.
  */
 public final class DaggerMainComponent implements MainComponent {
   private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
@@ -51,6 +56,10 @@ public final class DaggerMainComponent implements MainComponent {
   private com_jess_arms_di_component_AppComponent_appManager appManagerProvider;
 
   private Provider<MainPresenter> mainPresenterProvider;
+
+  private Provider<ArrayList<CustomTabEntity>> provideTabDataProvider;
+
+  private Provider<ArrayList<BaseFragment>> provideFragmentListProvider;
 
   private DaggerMainComponent(Builder builder) {
     initialize(builder);
@@ -95,6 +104,10 @@ public final class DaggerMainComponent implements MainComponent {
                 applicationProvider,
                 imageLoaderProvider,
                 appManagerProvider));
+    this.provideTabDataProvider =
+        DoubleCheck.provider(MainModule_ProvideTabDataFactory.create(builder.mainModule));
+    this.provideFragmentListProvider =
+        DoubleCheck.provider(MainModule_ProvideFragmentListFactory.create(builder.mainModule));
   }
 
   @Override
@@ -104,6 +117,8 @@ public final class DaggerMainComponent implements MainComponent {
 
   private MainActivity injectMainActivity(MainActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, mainPresenterProvider.get());
+    MainActivity_MembersInjector.injectMTabEntities(instance, provideTabDataProvider.get());
+    MainActivity_MembersInjector.injectMFragments(instance, provideFragmentListProvider.get());
     return instance;
   }
 

@@ -14,6 +14,7 @@ import com.obriza.platform.mvp.model.entity.MsgEntity;
 import com.obriza.platform.mvp.presenter.MsgPresenter;
 import com.obriza.platform.mvp.presenter.MsgPresenter_Factory;
 import com.obriza.platform.mvp.ui.activity.MsgActivity;
+import com.obriza.platform.mvp.ui.activity.MsgActivity_MembersInjector;
 import com.obriza.platform.mvp.ui.adapter.MsgAdapter;
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity_MembersInjector;
@@ -33,9 +34,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Written by hand in the shape Dagger 2.16 generates for MsgComponent: builds the Msg graph on the
- * AppComponent and injects MsgActivity. MsgActivity has no members injector yet, so only its
- * presenter is injected; further @Inject fields need a MsgActivity_MembersInjector and a line in
- * injectMsgActivity.
+ * AppComponent and injects MsgActivity.
  */
 public final class DaggerMsgComponent implements MsgComponent {
   private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
@@ -123,6 +122,7 @@ public final class DaggerMsgComponent implements MsgComponent {
 
   private MsgActivity injectMsgActivity(MsgActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, msgPresenterProvider.get());
+    MsgActivity_MembersInjector.injectMAdapter(instance, provideMsgAdapterProvider.get());
     return instance;
   }
 

@@ -14,6 +14,7 @@ import com.obriza.platform.mvp.model.entity.FindCarResultEntity;
 import com.obriza.platform.mvp.presenter.SeriesFilterResultsPresenter;
 import com.obriza.platform.mvp.presenter.SeriesFilterResultsPresenter_Factory;
 import com.obriza.platform.mvp.ui.activity.SeriesFilterResultsActivity;
+import com.obriza.platform.mvp.ui.activity.SeriesFilterResultsActivity_MembersInjector;
 import com.obriza.platform.mvp.ui.adapter.SeriesFilterResultsAdapter;
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity_MembersInjector;
@@ -34,9 +35,6 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Written by hand in the shape Dagger 2.16 generates for SeriesFilterResultsComponent: builds the
  * SeriesFilterResults graph on the AppComponent and injects SeriesFilterResultsActivity.
- * SeriesFilterResultsActivity has no members injector yet, so only its presenter is injected;
- * further @Inject fields need a SeriesFilterResultsActivity_MembersInjector and a line in
- * injectSeriesFilterResultsActivity.
  */
 public final class DaggerSeriesFilterResultsComponent implements SeriesFilterResultsComponent {
   private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
@@ -129,6 +127,7 @@ public final class DaggerSeriesFilterResultsComponent implements SeriesFilterRes
   private SeriesFilterResultsActivity injectSeriesFilterResultsActivity(SeriesFilterResultsActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(
         instance, seriesFilterResultsPresenterProvider.get());
+    SeriesFilterResultsActivity_MembersInjector.injectAdapter(instance, provideAdapterProvider.get());
     return instance;
   }
 

@@ -14,6 +14,7 @@ import com.obriza.platform.mvp.model.entity.CarImgListEntity;
 import com.obriza.platform.mvp.presenter.SeriesImageListPresenter;
 import com.obriza.platform.mvp.presenter.SeriesImageListPresenter_Factory;
 import com.obriza.platform.mvp.ui.activity.SeriesImageListActivity;
+import com.obriza.platform.mvp.ui.activity.SeriesImageListActivity_MembersInjector;
 import com.obriza.platform.mvp.ui.adapter.SeriesImgListAdapter;
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity_MembersInjector;
@@ -34,9 +35,6 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 /**
  * Written by hand in the shape Dagger 2.16 generates for SeriesImageListComponent: builds the
  * SeriesImageList graph on the AppComponent and injects SeriesImageListActivity.
- * SeriesImageListActivity has no members injector yet, so only its presenter is injected; further
- * @Inject fields need a SeriesImageListActivity_MembersInjector and a line in
- * injectSeriesImageListActivity.
  */
 public final class DaggerSeriesImageListComponent implements SeriesImageListComponent {
   private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
@@ -128,6 +126,7 @@ public final class DaggerSeriesImageListComponent implements SeriesImageListComp
 
   private SeriesImageListActivity injectSeriesImageListActivity(SeriesImageListActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, seriesImageListPresenterProvider.get());
+    SeriesImageListActivity_MembersInjector.injectAdapter(instance, provideSeriesImgListAdapterProvider.get());
     return instance;
   }
 

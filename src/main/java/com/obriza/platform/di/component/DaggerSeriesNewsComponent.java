@@ -14,6 +14,7 @@ import com.obriza.platform.mvp.model.entity.InformationEntity;
 import com.obriza.platform.mvp.presenter.SeriesNewsPresenter;
 import com.obriza.platform.mvp.presenter.SeriesNewsPresenter_Factory;
 import com.obriza.platform.mvp.ui.activity.SeriesNewsActivity;
+import com.obriza.platform.mvp.ui.activity.SeriesNewsActivity_MembersInjector;
 import com.obriza.platform.mvp.ui.adapter.NewsAdapter;
 import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity_MembersInjector;
@@ -33,9 +34,7 @@ import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Written by hand in the shape Dagger 2.16 generates for SeriesNewsComponent: builds the
- * SeriesNews graph on the AppComponent and injects SeriesNewsActivity. SeriesNewsActivity has no
- * members injector yet, so only its presenter is injected; further @Inject fields need a
- * SeriesNewsActivity_MembersInjector and a line in injectSeriesNewsActivity.
+ * SeriesNews graph on the AppComponent and injects SeriesNewsActivity.
  */
 public final class DaggerSeriesNewsComponent implements SeriesNewsComponent {
   private com_jess_arms_di_component_AppComponent_repositoryManager repositoryManagerProvider;
@@ -128,6 +127,7 @@ public final class DaggerSeriesNewsComponent implements SeriesNewsComponent {
 
   private SeriesNewsActivity injectSeriesNewsActivity(SeriesNewsActivity instance) {
     BaseActivity_MembersInjector.injectMPresenter(instance, seriesNewsPresenterProvider.get());
+    SeriesNewsActivity_MembersInjector.injectAdapter(instance, provideNewsAdapterProvider.get());
     return instance;
   }
 

@@ -29,6 +29,6 @@ public interface FindCarSelectContract {
         /**
          * Each filter is a single string, so multiple selections must be joined by the caller.
          */
-        Observable<SeriesCountEntity> getSeriesCountData(String brandsStringID, String levelStringID, String stringID, String powerStringID);
+        Observable<SeriesCountEntity> getSeriesCountData(String levelIds, String priceIds, String powerIds, String rangeIds);
     }
 }

@@ -51,7 +51,7 @@ public class FindCarSelectModel extends BaseModel implements FindCarSelectContra
      * each value under the wrong parameter.
      */
     @Override
-    public Observable<SeriesCountEntity> getSeriesCountData(String brand_id, String level_id, String price_id, String energy_id) {
-        return mRepositoryManager.obtainRetrofitService(FindCarService.class).getSeriesCountData(brand_id, level_id, price_id, energy_id);
+    public Observable<SeriesCountEntity> getSeriesCountData(String levelIds, String priceIds, String powerIds, String rangeIds) {
+        return mRepositoryManager.obtainRetrofitService(FindCarService.class).getSeriesCountData(levelIds, priceIds, powerIds, rangeIds);
     }
 }

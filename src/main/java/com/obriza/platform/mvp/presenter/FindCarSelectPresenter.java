@@ -92,7 +92,7 @@ public class FindCarSelectPresenter extends BasePresenter<FindCarSelectContract.
                 .subscribe(new ErrorHandleSubscriber<FindCarHeadEntity>(errorHandler) {
                     @Override
                     public void onNext(FindCarHeadEntity findCarHeadEntity) {
-                        // Both branches report that data exists; only code 200 fills the lists.
+                        // Only code 200 fills the lists; any other code reports no data.
                         if (findCarHeadEntity.getCode() ==200){
                             mRootView.isHaveDate(true);
                             mRootView.getHeadData(findCarHeadEntity);
@@ -114,7 +114,7 @@ public class FindCarSelectPresenter extends BasePresenter<FindCarSelectContract.
                             levelEntities.get(0).setSelect(true);
                             levelAdapter.notifyDataSetChanged();
                         }else {
-                            mRootView.isHaveDate(true);
+                            mRootView.isHaveDate(false);
                         }
                     }
                 });
@@ -123,8 +123,8 @@ public class FindCarSelectPresenter extends BasePresenter<FindCarSelectContract.
     /**
      * 获取指定条件后种列表数量
      */
-    public void getSeriesCount(String brandId,String modelId,String levelId,String singleMileageId) {
-        mModel.getSeriesCountData(brandId,modelId,levelId,singleMileageId)
+    public void getSeriesCount(String levelIds,String priceIds,String powerIds,String rangeIds) {
+        mModel.getSeriesCountData(levelIds,priceIds,powerIds,rangeIds)
                 .subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(1, 2))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
                 .doOnSubscribe(disposable -> {

@@ -194,7 +194,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
                     Map<String, RequestBody> params2 = new HashMap<>();
                     params2.put("openId", requestBody2);
                     Map<String, RequestBody> params3 = new HashMap<>();
-                    params2.put("unionId", requestBody3);
+                    params3.put("unionId", requestBody3);
                     Map<String, RequestBody> params4 = new HashMap<>();
                     params4.put("gender", requestBody4);
                     MultipartBody.Part part = MultipartBody.Part.createFormData("file", "icon.png", body);

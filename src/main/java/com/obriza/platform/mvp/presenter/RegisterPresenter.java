@@ -2,6 +2,7 @@ package com.obriza.platform.mvp.presenter;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Message;
 import android.text.TextUtils;
 
 import com.obriza.platform.database.UserInfoBean;
@@ -107,7 +108,9 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.Model, Reg
             bean.setPhoneNum(entity.getData().getUserPhone());
             bean.save();
             //注册成功
-            EventBus.getDefault().post("register_success");
+            Message msg = new Message();
+            msg.what = 1;
+            EventBus.getDefault().post(msg, "LOGIN");
             mRootView.killMyself();
         } else {
             mRootView.showMessage(entity.getMsg());

@@ -216,7 +216,7 @@ public class SearchPresenter extends BasePresenter<SearchContract.Model, SearchC
         dataList.addAll(informationEntity.getData());
         InformationEntity.DataBean dataBean;
         //把开头的车型条目合并为一个车型列表条目
-        if (isRefresh) {
+        if (isRefresh || dataList.get(0).getType() != 4) {
             dataBean = new InformationEntity.DataBean();
             dataBean.setType(4);
             dataBean.setSeriesList(new ArrayList<>());
@@ -258,7 +258,7 @@ public class SearchPresenter extends BasePresenter<SearchContract.Model, SearchC
         List<SearchHistoryBean> list = LitePal.findAll(SearchHistoryBean.class);
         for (int i = 0; i < list.size(); i++) {
             if (list.get(i).getKeyWord().equals(keyWord)) {
-                list.get(i).delete();
+                list.remove(i--).delete();
             }
         }
         if (list.size() >= 5) {

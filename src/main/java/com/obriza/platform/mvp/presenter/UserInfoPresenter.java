@@ -138,7 +138,7 @@ public class UserInfoPresenter extends BasePresenter<UserInfoContract.Model, Use
         if (TextUtils.isEmpty(penName.trim())) {
             mRootView.showMessage("昵称不能为空");
         } else {
-            mModel.setUserName(penName.trim(), UserUtils.getToken())
+            mModel.setUserName(UserUtils.getToken(), penName.trim())
                     .subscribeOn(Schedulers.io())
                     .retryWhen(new RetryWithDelay(1, 2))
                     .doOnSubscribe(disposable -> {

@@ -59,6 +59,10 @@ public class CarImgBigPageActivity extends BaseActivity<CarImgBigPagePresenter> 
      */
     private int count = 50;
     private int position;
+    /**
+     * Photos of the series before the first page loaded, so the counter counts from its first photo.
+     */
+    private int offset;
     private int seriesId;
     List<CarImgListEntity.DataBean.PhotoListBean> photoList;
     CarImgListEntity carImgListEntity;
@@ -89,6 +93,7 @@ public class CarImgBigPageActivity extends BaseActivity<CarImgBigPagePresenter> 
         // currentItem 120 gives page 1 + 120/50 = 3 and position 120 % 50 = 20.
         page = page + position / count;
         position = position % count;
+        offset = (page - 1) * count;
 
         mPresenter.getCarImgListEntity(seriesId, page, count);
 
@@ -103,7 +108,7 @@ public class CarImgBigPageActivity extends BaseActivity<CarImgBigPagePresenter> 
                     if (position == mViewPager.getAdapter().getCount() - 1) {
                         mPresenter.getCarImgListEntity(seriesId, page += 1, count);
                     }
-                    String imgCount = (position + 1) + "/" + carImgListEntity.getData().getPhotoCount();
+                    String imgCount = (offset + position + 1) + "/" + carImgListEntity.getData().getPhotoCount();
                     mCurrentCount.setText(imgCount);
                 }
             }
@@ -210,8 +215,8 @@ public class CarImgBigPageActivity extends BaseActivity<CarImgBigPagePresenter> 
     public void setSeriesId(CarImgListEntity e) {
         if (e != null) {
             carImgListEntity = e;
-            // This shows the zero-based current item, while the scroll listener shows item plus 1.
-            mCurrentCount.setText(mViewPager.getCurrentItem() + "/" + carImgListEntity.getData().getPhotoCount());
+            // Counts like the scroll listener: from 1, over the whole series.
+            mCurrentCount.setText((offset + mViewPager.getCurrentItem() + 1) + "/" + carImgListEntity.getData().getPhotoCount());
         }
 
     }
@@ -219,15 +224,9 @@ public class CarImgBigPageActivity extends BaseActivity<CarImgBigPagePresenter> 
     //初始化当前图片位置
     @Subscriber(tag = "CAR_IMG_CURRENT_PAGE")
     public void currentPage(int p) {
-        // The selected item is derived from position only, and p is not used.
-        if (page != 1) {
-            if (position % 10 != 0) {
-                mViewPager.setCurrentItem(position % 10, false);
-            } else {
-                mViewPager.setCurrentItem(position / 10, false);
-
-            }
-        } else {
+        // Only the first page loaded holds the opened photo (position is already its offset there);
+        // the entity of that page arrives after this event, so later pages leave the pager where it is.
+        if (carImgListEntity == null) {
             mViewPager.setCurrentItem(position, false);
         }
         LogUtils.debugInfo("position------" + position);

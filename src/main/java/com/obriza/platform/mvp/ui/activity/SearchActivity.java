@@ -151,9 +151,8 @@ public class SearchActivity extends BaseActivity<SearchPresenter> implements Sea
 
     @OnEditorAction(R.id.et_search)
     public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-        // event is null for IME actions that are not key events, so this line throws there; only
-        // Enter key-down searches.
-        if (event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
+        // event is null for IME actions that are not key events; only Enter key-down searches.
+        if (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
             mPresenter.search(mEtSearch.getText().toString(),true,true);
         }
         // Returning true consumes every editor action, including ones that did not start a search.

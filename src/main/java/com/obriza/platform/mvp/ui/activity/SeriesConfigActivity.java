@@ -458,6 +458,10 @@ public class SeriesConfigActivity extends BaseActivity<SeriesConfigPresenter> im
                     if (headParentLayout.getTag().equals(mHeadScrollerViewParent.getChildAt(i).getTag())) {
                         //删除头部的布局
                         mHeadScrollerViewParent.removeViewAt(i);
+                        // The price lists are read by column index, so the column leaves them too.
+                        guidePrice.remove(i);
+                        statePrice.remove(i);
+                        companyPrice.remove(i);
                         //取出内层recyler中的每一个列 并移除
                         RecyclerView.LayoutManager outLM = mTableMainRecy.getLayoutManager();
                         int outCount = outLM.getItemCount();

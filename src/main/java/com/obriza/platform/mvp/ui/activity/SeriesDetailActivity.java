@@ -313,7 +313,7 @@ public class SeriesDetailActivity extends BaseActivity<SeriesDetailPresenter> im
             //判断是否是已收藏
             List<LocalFavorBean> favorBeanList = LitePal.where("dataId = ? ",String.valueOf(seriesId)).find(LocalFavorBean.class);
             if (favorBeanList!=null&&favorBeanList.size()!=0){
-                setInterColor("感兴趣 " + seriesDetail.getDynamicCount(), isInter);
+                mInter.setText(setInterColor("感兴趣 " + seriesDetail.getDynamicCount(), true));
                 isInter = true;
             }else {
                 mInter.setText("感兴趣 " + seriesDetail.getDynamicCount());//感兴趣
@@ -456,6 +456,16 @@ public class SeriesDetailActivity extends BaseActivity<SeriesDetailPresenter> im
         startActivity(intent);
     }
 
+    /**
+     * Opens the configuration table with the ids of every model of the series.
+     */
+    @OnClick(R.id.car_series_param_config_tv)
+    void paramConfigClick() {
+        Intent intent = new Intent(this, SeriesConfigActivity.class);
+        intent.putExtra("SERIES_DETAIL_MODELID", jointKeys(seriesDetail.getModelAllList()));
+        startActivity(intent);
+    }
+
     @OnClick(R.id.car_series_news_btn_autoll)
     void newsClick() {
         Intent intent = new Intent(this, SeriesNewsActivity.class);
@@ -496,7 +506,7 @@ public class SeriesDetailActivity extends BaseActivity<SeriesDetailPresenter> im
             favorBean.setDataId(String.valueOf(seriesId));
             if (!isInter) {
                 mPresenter.putInter("", seriesDetail.getSeriesId(), 4);
-                setInterColor(mInter.getText().toString(), isInter);
+                mInter.setText(setInterColor(mInter.getText().toString(), isInter));
                 isInter = true;
                 favorBean.save();
             } else {
@@ -577,7 +587,7 @@ public class SeriesDetailActivity extends BaseActivity<SeriesDetailPresenter> im
     }
 
     /**
-     * This is an event-bus update for the subsidies dialog. It writes into the state-subsidy view,
+     * This is an event-bus update for the subsidies dialog. It writes into the city-subsidy view,
      * and only while the dialog is showing. It reads subsidiesDialog, so it expects showSubsidies
      * to have run first.
      */
@@ -585,7 +595,7 @@ public class SeriesDetailActivity extends BaseActivity<SeriesDetailPresenter> im
     public void getCitySubside(String subside) {
         LogUtils.debugInfo(subside+"---------");
         if (subsidiesDialog.isShowing()&&subsidiesView!=null){
-            TextView cityPrice = (TextView) subsidiesView.findViewById(R.id.pop_subsidies_state_tv);
+            TextView cityPrice = (TextView) subsidiesView.findViewById(R.id.pop_subsidies_city_price_tv);
             cityPrice.setText(subside);
         }
     }

@@ -20,8 +20,9 @@ import com.obriza.platform.R;
 import com.zhy.autolayout.AutoLinearLayout;
 
 /**
- * Binds the 26 views and 8 click handlers of SeriesDetailActivity; every click target is also a
- * bound field, so each of those views is looked up once and then cast.
+ * Binds the 26 views and 9 click handlers of SeriesDetailActivity; every click target but the
+ * configuration-table link is also a bound field, so each of those views is looked up once and then
+ * cast.
  */
 public class SeriesDetailActivity_ViewBinding implements Unbinder {
   private SeriesDetailActivity target;
@@ -37,6 +38,7 @@ public class SeriesDetailActivity_ViewBinding implements Unbinder {
   private View photo1View;
   private View newsBtnView;
   private View configView;
+  private View paramConfigView;
 
   @UiThread
   public SeriesDetailActivity_ViewBinding(SeriesDetailActivity target) {
@@ -133,6 +135,14 @@ public class SeriesDetailActivity_ViewBinding implements Unbinder {
         target.configClick();
       }
     });
+    view = Utils.findRequiredView(source, R.id.car_series_param_config_tv, "method 'paramConfigClick'");
+    paramConfigView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.paramConfigClick();
+      }
+    });
     target.mPager = Utils.findRequiredViewAsType(source, R.id.car_series_years_page_vp, "field 'mPager'", ViewPager.class);
     target.mHead = Utils.findRequiredViewAsType(source, R.id.car_series_years_head_tb, "field 'mHead'", TabLayout.class);
     target.mParamRecy = Utils.findRequiredViewAsType(source, R.id.car_series_param_list, "field 'mParamRecy'", RecyclerView.class);
@@ -190,5 +200,7 @@ public class SeriesDetailActivity_ViewBinding implements Unbinder {
     newsBtnView = null;
     configView.setOnClickListener(null);
     configView = null;
+    paramConfigView.setOnClickListener(null);
+    paramConfigView = null;
   }
 }

@@ -21,6 +21,8 @@ import com.obriza.platform.mvp.model.entity.SeriesDetailEntity;
 
 import java.util.List;
 
+import org.simple.eventbus.EventBus;
+
 /**
  * Shows the models of one year; the list is held by reference, so changes to it appear after the
  * next notify.
@@ -54,6 +56,13 @@ public class SeriesYearListAdapter extends RecyclerView.Adapter<SeriesYearListAd
         holder.name.setText(modelList.get(position).getModelName());
         holder.price.setText(setStringSpan(priceName,price));
         holder.year.setText(year);
+        // The series detail screen opens this model's subsidy dialog.
+        holder.subsidie.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                EventBus.getDefault().post(modelList.get(position), "SUBSIDIE");
+            }
+        });
 
     }
 

@@ -147,8 +147,8 @@ public class FindCarSelectFragment extends BaseFragment<FindCarSelectPresenter> 
             @Override
             public void onClick(View view, int position) {
                 try {
-                    // Tapping the selected range again resets the highlight to item 0, but the
-                    // tapped item's id and name are still stored below.
+                    // Tapping the selected range again resets the highlight to item 0, and the
+                    // id and name stored below follow the highlight.
                     if (position != rangeSelect){
                         rangeAdapter.setSelection(position);
                         rangeSelect = position;
@@ -156,8 +156,8 @@ public class FindCarSelectFragment extends BaseFragment<FindCarSelectPresenter> 
                         rangeAdapter.setSelection(0);
                         rangeSelect = 0;
                     }
-                    rangeId = String.valueOf(rangeItems.get(position).getId());
-                    rangeName = rangeItems.get(position).getName();
+                    rangeId = String.valueOf(rangeItems.get(rangeSelect).getId());
+                    rangeName = rangeItems.get(rangeSelect).getName();
                     getSeriesCount();
                 } catch (Exception e){
 
@@ -227,9 +227,9 @@ public class FindCarSelectFragment extends BaseFragment<FindCarSelectPresenter> 
             levelAdapter.notifyDataSetChanged();
 
             rangeAdapter.setSelection(0);
-            // Reset stores "" here rather than null, so the button still adds rangeName to the tag
-            // list afterwards.
-            rangeId = "";
+            rangeSelect = 0;
+            // Back to null as before any tap, so the button leaves the old rangeName out.
+            rangeId = null;
 
             selectList.clear();
             power.getAdapter().setSelectedList(new int[]{0});
@@ -298,8 +298,8 @@ public class FindCarSelectFragment extends BaseFragment<FindCarSelectPresenter> 
                     for (int i = 0; i < levelSelectDatas.size(); i++){
                         s.add(levelSelectDatas.get(i).getName());
                     }
-                    // A null rangeId means no range was ever tapped; after any tap or reset the
-                    // range name is always added.
+                    // A null rangeId means no range was tapped since the start or the last
+                    // reset; after any tap the range name is added.
                     if (rangeIds != null){
                         s.add(rangeName);
                     }
