@@ -1,0 +1,57 @@
+package com.obriza.platform.findcar;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+
+import com.obriza.platform.R;
+import com.obriza.platform.StandIn;
+import com.obriza.platform.mvp.ui.activity.SeriesDetailActivity;
+import com.obriza.platform.mvp.ui.activity.SeriesFilterResultsActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+
+import static org.junit.Assert.assertEquals;
+
+/**
+ * The filter's results (SeriesFilterResultsActivity), started with the Bundle the filter's button
+ * puts; here nothing chosen, so every series, ten a page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FilterResultsTest {
+
+    @After
+    public void close() {
+        StandIn.closeAll();
+    }
+
+    @Test
+    public void resultsPageAndARowOpensTheSeries() {
+        StandIn.server();
+        Bundle bundle = new Bundle();
+        bundle.putString("FILTER_COUNT", String.valueOf(Screens.count("")));
+        bundle.putString("LEVEL_ID", "");
+        bundle.putString("PRICE_ID", "");
+        bundle.putString("POWER_ID", "");
+        bundle.putString("RANGE_ID", null);
+        bundle.putStringArrayList("SELECT_TAG_LIST", new ArrayList<>());
+        SeriesFilterResultsActivity screen = StandIn.start(SeriesFilterResultsActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SeriesFilterResultsActivity.class).putExtras(bundle));
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        StandIn.waitFor(() -> list.getAdapter().getItemCount() == 10);
+
+        list.scrollBy(0, 100000);                       // to the end: the next page is asked for
+        StandIn.waitFor(() -> list.getAdapter().getItemCount() == Screens.count(""));
+        assertEquals(Screens.names(""), StandIn.texts(list, R.id.tv_name));
+        assertEquals("续航里程 : 301.0km", StandIn.texts(list, R.id.tv_electric_life).get(2));
+
+        StandIn.tap(StandIn.row(list, 1));
+        assertEquals(102, StandIn.started(SeriesDetailActivity.class).getIntExtra("SERIES_ID", 0));
+    }
+}
