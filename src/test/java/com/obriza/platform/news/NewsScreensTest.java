@@ -77,8 +77,10 @@ public class NewsScreensTest {
 
     @Test
     public void pictureNewsShowsAllItsPictures() {
-        InformationEntity.DataBean pictures = NewsUi.items(NewsUi.firstChannel()).get(1);
-        InfoPicDetailActivity detail = StandIn.start(InfoPicDetailActivity.class, new Intent().putExtra("INFO_ENTITY", pictures));
+        RecyclerView list = NewsUi.firstChannel();
+        InformationEntity.DataBean pictures = NewsUi.items(list).get(1);
+        NewsUi.tapIn(list, 1, R.id.rl_header);
+        InfoPicDetailActivity detail = StandIn.startNext(InfoPicDetailActivity.class);
         assertEquals(pictures.getTitle(), StandIn.text(detail, R.id.tv_pic_title));
         RecyclerView shown = detail.findViewById(R.id.pic_recyclerView);
         assertEquals(pictures.getPics().size(), shown.getAdapter().getItemCount());

@@ -18,7 +18,9 @@ import com.obriza.platform.mvp.model.entity.HotKeyWordsEntity;
 import com.obriza.platform.mvp.model.entity.InformationEntity;
 import com.obriza.platform.mvp.ui.activity.BrandsListActivity;
 import com.obriza.platform.mvp.ui.activity.ColumnListActivity;
+import com.obriza.platform.mvp.ui.activity.AdsDetailActivity;
 import com.obriza.platform.mvp.ui.activity.InfoNewsDetailActivity;
+import com.obriza.platform.mvp.ui.activity.InfoPicDetailActivity;
 import com.obriza.platform.mvp.ui.activity.SeriesDetailActivity;
 import com.obriza.platform.mvp.ui.holder.AdsHolder;
 import com.obriza.platform.mvp.ui.holder.InformationCarHolder;
@@ -297,6 +299,14 @@ public class NewsAdapter extends RecyclerView.Adapter {
                         ArmsUtils.startActivity(mIntent);
                     }
                 });
+                holder2.mRlHeader.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        mIntent.setClass(mContext, InfoPicDetailActivity.class);
+                        mIntent.putExtra("INFO_ENTITY", info);
+                        ArmsUtils.startActivity(mIntent);
+                    }
+                });
                 if (info.getPics() == null || info.getPics().size() == 0) {
                     holder2.mRecyclerView.setVisibility(View.GONE);
                 } else {
@@ -371,8 +381,8 @@ public class NewsAdapter extends RecyclerView.Adapter {
                     @Override
                     public void onClick(View v) {
                         if (!TextUtils.isEmpty(info.getAds().getUrl())) {
-                            mIntent.setClass(mContext, InfoNewsDetailActivity.class);
-                            mIntent.putExtra("NEWSURL", info.getAds().getUrl());
+                            mIntent.setClass(mContext, AdsDetailActivity.class);
+                            mIntent.putExtra("URL", info.getAds().getUrl());
                             ArmsUtils.startActivity(mIntent);
                         }
                     }
