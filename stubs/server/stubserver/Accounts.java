@@ -9,37 +9,29 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Everything the server learns while running; kept in memory. The routes run one at a time (the server
- * synchronizes on this object).
+ * Everything the server learns while running; kept in memory. Only the verification codes are also read
+ * from other threads.
  */
 class Accounts {
-
-    /** MD5 of "123456", the password of the ready-made user. */
-    static final String DEMO_PASSWORD = "e10adc3949ba59abbe56e057f20f883e";
 
     private final DataSet data;
     private final Random random = new Random();
     private final List<User> users = new ArrayList<>();
     private final Map<String, User> tokens = new HashMap<>();
-    private final Map<String, String> codes = new HashMap<>();
+    private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final Map<String, byte[]> uploads = new HashMap<>();
     /** Likes given with an empty token, by item key. */
     private final Map<String, Integer> guestLikes = new HashMap<>();
-    final List<String[]> feedback = new ArrayList<>();
+    final List<String> feedback = new ArrayList<>();
     private int nextMsgId = 1;
 
     Accounts(DataSet data) {
         this.data = data;
-        User demo = newUser("13800138000", DEMO_PASSWORD);
-        demo.penName = "电动车友";
-        tokens.put("demo-token-13800138000", demo);
-        String[] topics = {"唐DM新款上市", "补贴政策更新", "充电桩地图上线", "试驾活动报名", "车型库更新", "积分商城开业",
-                "评测征集", "冬季用车提醒", "换电站新增", "问卷调查"};
-        for (int i = 0; i < topics.length; i++) {
-            message(demo, 2 + i % 2, topics[i] + "：详情请在应用内查看。", i < 7 ? 1 : 2, 12 - i);
-        }
+        // the ready-made user; the password is the MD5 of "123456"
+        newUser("13800138000", "e10adc3949ba59abbe56e057f20f883e", "电动车友");
     }
 
     /** Item key of a like or collection: type and id. */
@@ -47,24 +39,19 @@ class Accounts {
         return type + ":" + id;
     }
 
-    synchronized String lastCode(String phone) {
+    String lastCode(String phone) {
         return codes.get(phone);
     }
 
-    /** Makes, remembers and "sends" a 4 to 6 digit code for the phone. */
-    String sendCode(String phone) {
-        int length = 4 + random.nextInt(3);
-        StringBuilder code = new StringBuilder().append(1 + random.nextInt(9));
-        while (code.length() < length) {
-            code.append(random.nextInt(10));
-        }
-        codes.put(phone, code.toString());
+    /** Makes, remembers and "sends" a 6 digit code for the phone. */
+    void sendCode(String phone) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        codes.put(phone, code);
         System.out.println("[stand-in SMS] " + phone + ": " + code);
-        return code.toString();
     }
 
     boolean codeMatches(String phone, String code) {
-        return !code.isEmpty() && code.equals(codes.get(phone));
+        return code.equals(codes.get(phone));
     }
 
     User byPhone(String phone) {
@@ -90,17 +77,17 @@ class Accounts {
         return tokens.get(token);
     }
 
-    /** A new user with a default pen name and portrait and two welcome messages. */
-    User newUser(String phone, String password) {
+    /** A new user with the default portrait and two unread welcome messages. */
+    User newUser(String phone, String password, String penName) {
         User u = new User();
         u.id = users.size() + 1;
         u.phone = phone;
         u.password = password;
-        u.penName = "车友" + (phone.length() >= 4 ? phone.substring(phone.length() - 4) : u.id);
+        u.penName = penName;
         u.portrait = data.img("avatar/default");
         users.add(u);
-        message(u, 1, "欢迎加入！完善资料后可以收到更多新能源资讯。", 2, 1);
-        message(u, 2, "购车补贴查询已上线，选择城市即可查看当地补贴。", 2, 0);
+        message(u, 1, "欢迎加入！完善资料后可以收到更多新能源资讯。", 1);
+        message(u, 2, "购车补贴查询已上线，选择城市即可查看当地补贴。", 0);
         return u;
     }
 
@@ -112,21 +99,20 @@ class Accounts {
     }
 
     /** Stores uploaded bytes and answers the URL that serves them. */
-    String store(User u, StandInServer.Part file) {
-        String ext = file.fileName.toLowerCase().endsWith(".jpg") || file.fileName.toLowerCase().endsWith(".jpeg") ? ".jpg" : ".png";
-        String path = "/img/avatar/u" + u.id + "-" + (uploads.size() + 1) + ext;
+    String store(StandInServer.Part file) {
+        String path = "/img/upload/" + (uploads.size() + 1) + "-" + file.fileName;
         uploads.put(path, file.bytes);
         return data.base + path;
     }
 
-    synchronized byte[] upload(String path) {
+    byte[] upload(String path) {
         return uploads.get(path);
     }
 
     /** Likes by users plus guest likes of the item. */
     int likeCount(int type, int id) {
         String key = key(type, id);
-        int count = guestLikes.containsKey(key) ? guestLikes.get(key) : 0;
+        int count = guestLikes.getOrDefault(key, 0);
         for (User u : users) {
             if (u.likes.containsKey(key)) {
                 count++;
@@ -137,13 +123,12 @@ class Accounts {
 
     void guestLike(int type, int id, int change) {
         String key = key(type, id);
-        int count = (guestLikes.containsKey(key) ? guestLikes.get(key) : 0) + change;
-        guestLikes.put(key, Math.max(0, count));
+        guestLikes.put(key, Math.max(0, guestLikes.getOrDefault(key, 0) + change));
     }
 
     /** The series' scores: the ready-made ones and one per user who scored it. */
     List<Integer> scores(DataSet.Series s) {
-        List<Integer> all = new ArrayList<>(s.scores);
+        List<Integer> all = new ArrayList<>(DataSet.GIVEN_SCORES);
         for (User u : users) {
             if (u.scores.containsKey(s.id)) {
                 all.add(u.scores.get(s.id));
@@ -152,15 +137,13 @@ class Accounts {
         return all;
     }
 
-    private void message(User u, int type, String content, int status, int daysAgo) {
+    /** Adds an unread message, newest first: each new one must be newer than the user's others. */
+    private void message(User u, int type, String content, int daysAgo) {
         Msg m = new Msg();
         m.id = nextMsgId++;
         m.type = type;
-        m.name = type == 1 ? "系统消息" : type == 2 ? "活动通知" : "资讯推送";
         m.content = content;
-        m.status = status;
         m.time = System.currentTimeMillis() - daysAgo * 86400000L;
-        m.img = data.img("msg/" + type);
         u.messages.add(0, m);
     }
 
@@ -171,7 +154,6 @@ class Accounts {
         String penName;
         String portrait;
         String openId;
-        String gender;
         int buyStatus = 1;
         /** Newest first. */
         final List<Msg> messages = new ArrayList<>();
@@ -184,12 +166,10 @@ class Accounts {
 
     static class Msg {
         int id;
+        /** 1 system message, 2 activity notice. */
         int type;
-        String name;
         String content;
-        /** 1 read, 2 unread. */
-        int status;
+        boolean read;
         long time;
-        String img;
     }
 }

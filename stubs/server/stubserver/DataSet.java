@@ -6,6 +6,8 @@ import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.DoubleSummaryStatistics;
+import java.util.IntSummaryStatistics;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,19 +25,24 @@ class DataSet {
     final String base;
     volatile int versionCode = 1;
 
-    // find-car filters: {id, name, low, high}; a series matches a band when their ranges overlap
+    /** Scores every series was given before any user's (0..10). */
+    static final List<Integer> GIVEN_SCORES = Arrays.asList(8, 9, 7, 8);
+
+    // find-car filters, id = position + 1; band n of prices (10,000 yuan) and ranges (km) runs from
+    // bounds[n - 1] to bounds[n], and a series matches it when their ranges overlap
     final String[] levels = {"小型车", "紧凑型车", "中型车", "中大型车", "SUV", "MPV"};
-    final Object[][] priceBands = {{1, "10万以下", 0, 10}, {2, "10-20万", 10, 20}, {3, "20-30万", 20, 30},
-            {4, "30-50万", 30, 50}, {5, "50万以上", 50, 1000}};
+    final String[] priceBands = {"10万以下", "10-20万", "20-30万", "30-50万", "50万以上"};
+    final int[] priceBounds = {0, 10, 20, 30, 50, 1000};
     final String[] drives = {"纯电动", "插电混动", "增程式"};
-    final Object[][] rangeBands = {{1, "300km以下", 0, 300}, {2, "300-400km", 300, 400}, {3, "400-500km", 400, 500},
-            {4, "500km以上", 500, 10000}};
+    final String[] rangeBands = {"300km以下", "300-400km", "400-500km", "500km以上"};
+    final int[] rangeBounds = {0, 300, 400, 500, 10000};
 
     final List<Brand> brands = new ArrayList<>();
     final Map<Integer, Series> series = new LinkedHashMap<>();
     final Map<Integer, Model> models = new LinkedHashMap<>();
     final Map<Integer, String> columns = new LinkedHashMap<>();
     final Map<String, String> channels = new LinkedHashMap<>();
+    /** Oldest first. */
     final Map<Integer, News> news = new LinkedHashMap<>();
     final List<City> cities = new ArrayList<>();
     final List<String> hotKeywords = Arrays.asList("比亚迪", "蔚来", "SUV", "补贴", "续航");
@@ -103,20 +110,16 @@ class DataSet {
         News n = news(1001, 1, 2, "1,2", "唐DM新款上市，纯电续航提升至100公里");
         n.subhead = "新款唐DM换装大容量电池，综合油耗再降，补贴后售价不变。";
         n.seriesId = 202;
-        n.brandId = 2;
         n = news(1002, 1, 3, "1,3", "蔚来ES8深度试驾：大七座纯电SUV的舒适与短板");
         n.subhead = "三天一千公里，我们把ES8开上了高速和山路。";
         n.seriesId = 501;
-        n.brandId = 5;
         n = news(1003, 2, 2, "1,4", "实拍小鹏G3：年轻人的第一台智能SUV");
         n.seriesId = 601;
-        n.brandId = 6;
         n = news(1004, 7, 1, "1,2", "充电桩建设提速，今年新增公共桩十万个");
         n.subhead = "多地出台充电设施补贴，老小区也能装桩。";
         n = news(1005, 7, 2, "1,2", "帝豪EV Pro上市，续航突破420公里");
         n.content = "吉利帝豪EV Pro今日上市，补贴后售价14.58万元起，NEDC续航421公里。";
         n.seriesId = 301;
-        n.brandId = 3;
         n.pics = 3;
         n = news(1006, 7, 3, "1,5", "20万预算买电动车，这几台值得看");
         n.content = "预算有限又想要长续航？看看这份清单。";
@@ -126,36 +129,29 @@ class DataSet {
         n.content = "零下十度，满电出发，ES6能跑多远？";
         n.newsVideos = "ES6-winter-test";
         n.seriesId = 502;
-        n.brandId = 5;
         n = news(1008, 4, 0, "1,5", "20万内纯电SUV推荐");
         n.seriesIds = new int[]{601, 102, 202};
         n = news(1009, 1, 2, "1,2", "2019年新能源汽车补贴政策解读");
         n.subhead = "国家补贴退坡，地方补贴转向充电设施，买车怎么算最划算？";
         n = news(1010, 2, 3, "1,4", "北汽EU5实拍：家用纯电轿车的新选择");
         n.seriesId = 101;
-        n.brandId = 1;
         n = news(1011, 1, 3, "1,3", "帝豪EV500长测：一万公里用车报告");
         n.subhead = "电耗、保养和电池衰减，一次说清楚。";
         n.seriesId = 301;
-        n.brandId = 3;
         n = news(1012, 7, 1, "1,2", "多家车企宣布电池终身质保");
         n.subhead = "首任车主不限里程，电池质保成标配。";
         n = news(1013, 1, 2, "1,5", "10万元级纯电车怎么选");
         n.subhead = "秦Pro EV、帝豪EV和EC3，各有各的好。";
         n.seriesId = 201;
-        n.brandId = 2;
         n = news(1014, 7, 2, "1,2", "理想ONE交付破万台");
         n.content = "理想ONE上市八个月累计交付超过一万台，增程式路线获市场认可。";
         n.seriesId = 401;
-        n.brandId = 4;
         n.pics = 1;
         n = news(1015, 2, 2, "1,4", "秦Pro EV内饰图解");
         n.seriesId = 201;
-        n.brandId = 2;
         n = news(1016, 1, 3, "1,3", "蔚来换电站体验：三分钟满电出发");
         n.subhead = "换电比加油还快？我们去换电站蹲了一天。";
         n.seriesId = 501;
-        n.brandId = 5;
         n = news(1017, 4, 0, "5", "30万级大空间电动SUV推荐");
         n.seriesIds = new int[]{401, 501, 502};
 
@@ -189,10 +185,10 @@ class DataSet {
         return drives[id - 1];
     }
 
-    /** The city with the given id or code, else the first city (北京). */
-    City city(String idOrCode) {
+    /** The city with the given id (the code the app keeps), else the first city (北京). */
+    City city(String id) {
         for (City c : cities) {
-            if (String.valueOf(c.id).equals(idOrCode)) {
+            if (String.valueOf(c.id).equals(id)) {
                 return c;
             }
         }
@@ -206,31 +202,22 @@ class DataSet {
 
     /** A number without trailing zeros, e.g. "2.5", "0". */
     static String plain(BigDecimal value) {
-        String text = value.stripTrailingZeros().toPlainString();
-        return text.equals("0.0") ? "0" : text;
+        return value.stripTrailingZeros().toPlainString();
     }
 
-    /** A small HTML page for a news item, series or ad link. */
+    /** A small HTML page for a news item ("news/<id>"), series ("series/<id>") or ad ("ad/<n>") link. */
     String page(String path) {
-        String title = "页面不存在";
-        String body = "";
-        String[] segs = path.split("/");
-        try {
-            int id = segs.length > 1 ? Integer.parseInt(segs[1]) : 0;
-            if (segs[0].equals("news") && news.containsKey(id)) {
-                News n = news.get(id);
-                title = n.title;
-                body = n.content != null ? n.content : n.subhead != null ? n.subhead : "";
-            } else if (segs[0].equals("series") && series.containsKey(id)) {
-                Series s = series.get(id);
-                title = s.brand.name + " " + s.name;
-                body = levelName(s.levelId) + "，" + driveName(s.driveId) + "，厂商指导价" + s.minPrice() + "-" + s.maxPrice() + "万元";
-            } else if (segs[0].equals("ad")) {
-                title = "新能源购车节";
-                body = "限时购车补贴，到店即享。";
-            }
-        } catch (NumberFormatException ignored) {
-            // an unknown page
+        String[] kindId = path.split("/");
+        String title = "新能源购车节";
+        String body = "限时购车补贴，到店即享。";
+        if (kindId[0].equals("news")) {
+            News n = news.get(Integer.parseInt(kindId[1]));
+            title = n.title;
+            body = n.content != null ? n.content : n.subhead;
+        } else if (kindId[0].equals("series")) {
+            Series s = series.get(Integer.parseInt(kindId[1]));
+            title = s.brand.name + " " + s.name;
+            body = levelName(s.levelId) + "，" + driveName(s.driveId) + "，厂商指导价" + s.minPrice() + "-" + s.maxPrice() + "万元";
         }
         return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>"
                 + title + "</h1><p>" + body + "</p></body></html>";
@@ -267,7 +254,6 @@ class DataSet {
         s.fastCharge = fastCharge;
         s.slowCharge = slowCharge;
         s.image = img("series/" + id);
-        s.scores.addAll(Arrays.asList(8, 9, 7, 8));
         series.put(id, s);
         lastSeries = s;
     }
@@ -294,7 +280,7 @@ class DataSet {
         n.id = id;
         n.type = type;
         n.column = column;
-        n.channels = channelIds;
+        n.channels = Arrays.asList(channelIds.split(","));
         n.title = title;
         n.time = NEWEST - (1017 - id) * 5 * HOUR;
         news.put(id, n);
@@ -333,39 +319,29 @@ class DataSet {
         String fastCharge;
         String slowCharge;
         final List<Model> models = new ArrayList<>();
-        /** Scores given before any user's (0..10). */
-        final List<Integer> scores = new ArrayList<>();
+
+        private DoubleSummaryStatistics prices() {
+            return models.stream().mapToDouble(m -> Double.parseDouble(m.guidePrice)).summaryStatistics();
+        }
+
+        private IntSummaryStatistics ranges() {
+            return models.stream().mapToInt(m -> m.range).summaryStatistics();
+        }
 
         double minPrice() {
-            double min = Double.MAX_VALUE;
-            for (Model m : models) {
-                min = Math.min(min, Double.parseDouble(m.guidePrice));
-            }
-            return min;
+            return prices().getMin();
         }
 
         double maxPrice() {
-            double max = 0;
-            for (Model m : models) {
-                max = Math.max(max, Double.parseDouble(m.guidePrice));
-            }
-            return max;
+            return prices().getMax();
         }
 
         int minRange() {
-            int min = Integer.MAX_VALUE;
-            for (Model m : models) {
-                min = Math.min(min, m.range);
-            }
-            return min;
+            return ranges().getMin();
         }
 
         int maxRange() {
-            int max = 0;
-            for (Model m : models) {
-                max = Math.max(max, m.range);
-            }
-            return max;
+            return ranges().getMax();
         }
 
         /** The label of the range figure: pure-electric range for plug-in and range-extended cars. */
@@ -394,8 +370,8 @@ class DataSet {
         int type;
         /** Column id (pid), 0 for none. */
         int column;
-        /** Ids of the channels it is listed in, joined by ",". */
-        String channels;
+        /** Ids of the channels it is listed in. */
+        List<String> channels;
         String title;
         String subhead;
         String content;
@@ -403,7 +379,6 @@ class DataSet {
         String newsNTitle;
         String newsVideos;
         int seriesId;
-        int brandId;
         /** Pictures of a short article. */
         int pics;
         int[] seriesIds;

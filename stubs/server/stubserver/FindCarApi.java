@@ -2,21 +2,21 @@
  * subsidies, configuration, scores), written for this project. */
 package stubserver;
 
-import stubserver.Accounts.User;
 import stubserver.DataSet.Brand;
 import stubserver.DataSet.City;
 import stubserver.DataSet.Model;
-import stubserver.DataSet.News;
 import stubserver.DataSet.Series;
 import stubserver.StandInServer.Req;
 import stubserver.StandInServer.Route;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.function.Function;
 
 import static stubserver.DataSet.plain;
@@ -27,54 +27,65 @@ import static stubserver.StandInServer.ok;
 /**
  * The find-car screens' calls.
  */
-class FindCarApi {
+class FindCarApi extends StandInServer.Api {
 
-    private final DataSet data;
-    private final Accounts accounts;
     private final NewsApi news;
 
     FindCarApi(DataSet data, Accounts accounts, NewsApi news) {
-        this.data = data;
-        this.accounts = accounts;
+        super(data, accounts);
         this.news = news;
     }
 
     void addTo(Map<String, Route> routes) {
-        routes.put("findcar/brands", r -> obj("code", 200, "msg", "成功", "data", brandGroups()));
+        // the brand list and the filters answer an int code and no msg
+        routes.put("findcar/brands", r -> {
+            List<Object> brands = new ArrayList<>();
+            for (Brand b : data.brands) {
+                brands.add(brand(b));
+            }
+            return obj("code", 200, "data", Collections.singletonList(obj("brandList", brands)));
+        });
         routes.put("findcar/brands/hot", r -> {
             List<Object> hot = new ArrayList<>();
             for (Brand b : data.brands) {
                 if (b.hot) {
-                    hot.add(obj("brandName", b.name, "brandLogo", b.logo, "brandId", b.id));
+                    hot.add(brand(b));
                 }
             }
             return ok("成功", hot);
         });
         routes.put("findcar/brand/series", this::brandSeries);
-        routes.put("findcar/filters", r -> obj("code", 200, "msg", "成功", "data", filters()));
+        routes.put("findcar/filters", r -> obj("code", 200, "data", filters()));
         routes.put("findcar/series/count", r -> ok("成功", obj("seriesCount", filter(r).size())));
         routes.put("findcar/series/filter", this::filterResults);
         routes.put("findcar/series/detail", this::detail);
-        routes.put("findcar/series/photos", this::photos);
-        routes.put("findcar/series/news", this::seriesNews);
-        routes.put("findcar/series/score", this::score);
+        routes.put("findcar/series/photos", r -> {
+            Series s = data.series.get(r.getInt("seriesId"));
+            List<Object> photos = new ArrayList<>();
+            for (int i = 1; i <= s.photos; i++) {
+                photos.add(obj("imagePath", news.photo(s, i)));
+            }
+            return ok("成功", obj("photoCount", s.photos,
+                    "photoList", NewsApi.page(photos, r.getInt("page"), r.getInt("pageSize"))));
+        });
+        routes.put("findcar/series/news", r -> ok("成功", news.newsPage(r, n -> n.seriesId == r.getInt("seriesId"))));
+        routes.put("findcar/series/score", signedIn((r, u) -> {
+            Series s = data.series.get(r.getInt("seriesId"));
+            u.scores.put(s.id, r.getInt("score"));
+            List<Integer> scores = accounts.scores(s);
+            return ok(String.format(Locale.ROOT, "评分成功，平均%.1f分（%d人）", average(scores), scores.size()), null);
+        }));
         routes.put("findcar/cities", r -> ok("成功", cities()));
         routes.put("findcar/model/subsidies", this::subsidies);
         routes.put("findcar/models/config", this::config);
     }
 
-    private List<Object> brandGroups() {
-        List<Object> brands = new ArrayList<>();
-        for (Brand b : data.brands) {
-            brands.add(obj("brandName", b.name, "brandLogo", b.logo, "brandId", b.id));
-        }
-        List<Object> groups = new ArrayList<>();
-        groups.add(obj("brandList", brands));
-        return groups;
+    private static Object brand(Brand b) {
+        return obj("brandName", b.name, "brandLogo", b.logo, "brandId", b.id);
     }
 
     private Object brandSeries(Req r) {
-        int brandId = r.getInt("brandId", 0);
+        int brandId = r.getInt("brandId");
         if (brandId < 1 || brandId > data.brands.size()) {
             return fail("404", "品牌不存在");
         }
@@ -82,11 +93,8 @@ class FindCarApi {
         Map<String, List<Object>> companies = new LinkedHashMap<>();
         for (Series s : data.series.values()) {
             if (s.brand == brand) {
-                if (!companies.containsKey(s.company)) {
-                    companies.put(s.company, new ArrayList<>());
-                }
-                companies.get(s.company).add(obj("seriesId", s.id, "seriesName", s.name, "seriesImagePath", s.image,
-                        "minGuidePrice", s.minPrice(), "maxGuidePrice", s.maxPrice()));
+                companies.computeIfAbsent(s.company, c -> new ArrayList<>()).add(obj("seriesId", s.id,
+                        "seriesName", s.name, "seriesImagePath", s.image, "minGuidePrice", s.minPrice(), "maxGuidePrice", s.maxPrice()));
             }
         }
         List<Object> companyList = new ArrayList<>();
@@ -102,20 +110,17 @@ class FindCarApi {
             levels.add(obj("id", i, "name", data.levelName(i), "levelWhiteImg", data.img("level/" + i + "-white"),
                     "levelBlackImg", data.img("level/" + i + "-black")));
         }
-        List<Object> drives = new ArrayList<>();
-        for (int i = 1; i <= data.drives.length; i++) {
-            drives.add(obj("id", i, "name", data.driveName(i)));
-        }
         return obj("levelData", obj("id", 1, "levelList", levels),
-                "priceIntervalData", obj("id", 2, "priceIntervalList", bands(data.priceBands)),
-                "drivingForceTypeData", obj("id", 3, "drivingForceTypeList", drives),
-                "singleMileageData", obj("singleMileageList", bands(data.rangeBands)));
+                "priceIntervalData", obj("id", 2, "priceIntervalList", names(data.priceBands)),
+                "drivingForceTypeData", obj("id", 3, "drivingForceTypeList", names(data.drives)),
+                "singleMileageData", obj("singleMileageList", names(data.rangeBands)));
     }
 
-    private static List<Object> bands(Object[][] bands) {
+    /** The names as filter items, id = position + 1. */
+    private static List<Object> names(String[] names) {
         List<Object> list = new ArrayList<>();
-        for (Object[] band : bands) {
-            list.add(obj("id", band[0], "name", band[1]));
+        for (int i = 0; i < names.length; i++) {
+            list.add(obj("id", i + 1, "name", names[i]));
         }
         return list;
     }
@@ -129,8 +134,8 @@ class FindCarApi {
         List<Series> found = new ArrayList<>();
         for (Series s : data.series.values()) {
             if ((levels.isEmpty() || levels.contains(s.levelId)) && (powers.isEmpty() || powers.contains(s.driveId))
-                    && (prices.isEmpty() || inBand(data.priceBands, prices, s.minPrice(), s.maxPrice()))
-                    && (ranges.isEmpty() || inBand(data.rangeBands, ranges, s.minRange(), s.maxRange()))) {
+                    && (prices.isEmpty() || inBand(data.priceBounds, prices, s.minPrice(), s.maxPrice()))
+                    && (ranges.isEmpty() || inBand(data.rangeBounds, ranges, s.minRange(), s.maxRange()))) {
                 found.add(s);
             }
         }
@@ -140,21 +145,17 @@ class FindCarApi {
     private static List<Integer> ids(String list) {
         List<Integer> ids = new ArrayList<>();
         for (String id : list.split(",")) {
-            if (!id.trim().isEmpty() && !id.trim().equals("0")) {
-                try {
-                    ids.add(Integer.parseInt(id.trim()));
-                } catch (NumberFormatException e) {
-                    ids.add(-1);
-                }
+            if (!id.isEmpty() && !id.equals("0")) {
+                ids.add(Integer.parseInt(id));
             }
         }
         return ids;
     }
 
     /** Some chosen band overlaps low..high. */
-    private static boolean inBand(Object[][] bands, List<Integer> chosen, double low, double high) {
-        for (Object[] band : bands) {
-            if (chosen.contains((Integer) band[0]) && low < (Integer) band[3] && high >= (Integer) band[2]) {
+    private static boolean inBand(int[] bounds, List<Integer> chosen, double low, double high) {
+        for (int band : chosen) {
+            if (low < bounds[band] && high >= bounds[band - 1]) {
                 return true;
             }
         }
@@ -163,8 +164,8 @@ class FindCarApi {
 
     private Object filterResults(Req r) {
         List<Series> found = filter(r);
-        int page = r.getInt("page", 1);
-        int size = r.getInt("pageSize", 10);
+        int page = r.getInt("page");
+        int size = r.getInt("pageSize");
         List<Object> list = new ArrayList<>();
         for (Series s : NewsApi.page(found, page, size)) {
             list.add(obj("seriesId", s.id, "seriesName", s.name, "seriesLogo", s.image, "minGuidePrice", s.minPrice(),
@@ -174,11 +175,9 @@ class FindCarApi {
         return ok("成功", obj("pageIndex", page, "pageSize", size, "seriesCount", found.size(), "seriesList", list));
     }
 
+    /** The series with its models by year (newest year first), priced for the city; odd series ids carry an ad. */
     private Object detail(Req r) {
-        Series s = data.series.get(r.getInt("seriesId", 0));
-        if (s == null) {
-            return fail("404", "车系不存在");
-        }
+        Series s = data.series.get(r.getInt("seriesId"));
         City city = data.city(r.get("cityCode"));
         List<Object> photos = new ArrayList<>();
         for (int i = 1; i <= Math.min(3, s.photos); i++) {
@@ -188,109 +187,40 @@ class FindCarApi {
         if (s.id % 2 == 1) {
             ads.add(obj("materialType", 1, "materialUrl", data.img("ad/series-" + s.id), "url", data.base + "/page/ad/" + s.id));
         }
-        double minBattery = Double.MAX_VALUE;
-        double maxBattery = 0;
-        Map<String, List<Object>> years = new LinkedHashMap<>();
+        Map<String, List<Object>> years = new TreeMap<>(Collections.reverseOrder());
         for (Model m : s.models) {
-            minBattery = Math.min(minBattery, m.battery);
-            maxBattery = Math.max(maxBattery, m.battery);
-        }
-        for (int i = s.models.size() - 1; i >= 0; i--) {
-            Model m = s.models.get(i);
-            if (!years.containsKey(m.year)) {
-                years.put(m.year, new ArrayList<>());
-            }
-            years.get(m.year).add(0, obj("modelId", m.id, "modelName", m.name, "yearId", m.year, "guidePrice", m.guidePrice,
-                    "priceType", "厂商指导价", "stateSubsidies", m.stateSubsidy, "companySubsidies", m.companySubsidy,
-                    "localSubsidies", DataSet.localSubsidy(m, city)));
+            years.computeIfAbsent(m.year, y -> new ArrayList<>()).add(obj("modelId", m.id, "modelName", m.name,
+                    "yearId", m.year, "guidePrice", m.guidePrice, "priceType", "厂商指导价", "stateSubsidies", m.stateSubsidy,
+                    "companySubsidies", m.companySubsidy, "localSubsidies", DataSet.localSubsidy(m, city)));
         }
         List<Object> modelAll = new ArrayList<>();
         for (Map.Entry<String, List<Object>> year : years.entrySet()) {
             modelAll.add(obj("yearId", year.getKey(), "modelList", year.getValue()));
         }
+        double minBattery = s.models.stream().mapToDouble(m -> m.battery).min().getAsDouble();
+        double maxBattery = s.models.stream().mapToDouble(m -> m.battery).max().getAsDouble();
         List<Object> params = new ArrayList<>();
         params.add(param(s.rangeTitle(), s.minRange(), s.maxRange(), "km"));
         params.add(param("电池容量", minBattery, maxBattery, "kWh"));
         params.add(obj("title", s.fastCharge.isEmpty() ? "慢充时间" : "快充时间", "minValue", "",
                 "maxValue", s.fastCharge.isEmpty() ? s.slowCharge : s.fastCharge, "unitName", "小时"));
         List<Integer> scores = accounts.scores(s);
-        int newsCount = 0;
-        for (News n : data.news.values()) {
-            if (n.seriesId == s.id) {
-                newsCount++;
-            }
-        }
         return ok("成功", obj("seriesId", s.id, "seriesName", s.name, "brandName", s.brand.name, "brandLogo", s.brand.logo,
                 "cityName", city.name, "levelName", data.levelName(s.levelId), "priceType", "厂商指导价",
                 "drivingForceType", data.driveName(s.driveId), "minGuidePrice", s.minPrice(), "maxGuidePrice", s.maxPrice(),
                 "seriesImagePath", s.image, "photoCount", s.photos, "dynamicCount", accounts.likeCount(4, s.id),
-                "scoreAvg", average(scores), "scoreScount", scores.size(), "newsCount", newsCount,
+                "scoreAvg", average(scores), "scoreScount", scores.size(), "newsCount", news.newest(n -> n.seriesId == s.id).size(),
                 "photoList", photos, "adOrder", ads, "paramList", params, "modelAllList", modelAll));
     }
 
+    /** A parameter row: "min - max unit", or only max when they are equal. */
     private static Object param(String title, double min, double max, String unit) {
-        String maxText = plain(BigDecimal.valueOf(max));
-        return obj("title", title, "minValue", min == max ? "" : plain(BigDecimal.valueOf(min)), "maxValue", maxText, "unitName", unit);
+        return obj("title", title, "minValue", min == max ? "" : plain(BigDecimal.valueOf(min)),
+                "maxValue", plain(BigDecimal.valueOf(max)), "unitName", unit);
     }
 
     private static double average(List<Integer> scores) {
-        double sum = 0;
-        for (int score : scores) {
-            sum += score;
-        }
-        return scores.isEmpty() ? 0 : Math.round(sum / scores.size() * 100) / 100.0;
-    }
-
-    private Object photos(Req r) {
-        Series s = data.series.get(r.getInt("seriesId", 0));
-        if (s == null) {
-            return fail("404", "车系不存在");
-        }
-        int size = r.getInt("pageSize", 50);
-        int from = (Math.max(1, r.getInt("page", 1)) - 1) * size;
-        List<Object> photos = new ArrayList<>();
-        for (int i = from + 1; i <= Math.min(s.photos, from + size); i++) {
-            photos.add(obj("imagePath", news.photo(s, i)));
-        }
-        return ok("成功", obj("photoCount", s.photos, "photoList", photos));
-    }
-
-    private Object seriesNews(Req r) {
-        int seriesId = r.getInt("seriesId", 0);
-        if (!data.series.containsKey(seriesId)) {
-            return fail("404", "车系不存在");
-        }
-        User u = accounts.byToken(r.get("token"));
-        List<News> all = new ArrayList<>();
-        for (News n : data.news.values()) {
-            if (n.seriesId == seriesId) {
-                all.add(0, n);
-            }
-        }
-        List<Object> items = new ArrayList<>();
-        for (News n : NewsApi.page(all, r.getInt("page", 1), r.getInt("pageSize", 10))) {
-            items.add(news.item(n, u));
-        }
-        return NewsApi.list("200", "成功", items, new ArrayList<>());
-    }
-
-    /** A signed-in user's score (0..10) of a series; a new score replaces the user's earlier one. */
-    private Object score(Req r) {
-        User u = accounts.byToken(r.get("token"));
-        if (u == null) {
-            return fail("401", "请先登录后再评分");
-        }
-        Series s = data.series.get(r.getInt("seriesId", 0));
-        if (s == null || r.getInt("type", 0) != 4) {
-            return fail("404", "车系不存在");
-        }
-        int score = r.getInt("score", -1);
-        if (score < 0 || score > 10) {
-            return fail("400", "评分须在0到10分之间");
-        }
-        u.scores.put(s.id, score);
-        List<Integer> scores = accounts.scores(s);
-        return ok(String.format(Locale.ROOT, "评分成功，平均%.1f分（%d人）", average(scores), scores.size()), null);
+        return scores.stream().mapToInt(Integer::intValue).average().getAsDouble();
     }
 
     private Object cities() {
@@ -305,10 +235,7 @@ class FindCarApi {
             if (c.direct) {
                 direct.add(city);
             }
-            if (!letters.containsKey(c.letter)) {
-                letters.put(c.letter, new ArrayList<>());
-            }
-            letters.get(c.letter).add(city);
+            letters.computeIfAbsent(c.letter, l -> new ArrayList<>()).add(city);
         }
         List<Object> letterCity = new ArrayList<>();
         for (Map.Entry<String, List<Object>> letter : letters.entrySet()) {
@@ -317,17 +244,13 @@ class FindCarApi {
         return obj("hotCity", hot, "directlyCity", direct, "letterCity", letterCity);
     }
 
-    /** The local subsidy of each model (modelId may be a comma list) in the city, in the order asked. */
+    /** The local subsidy of each model (modelId: a comma list, "" once the table has no model left) in the city. */
     private Object subsidies(Req r) {
-        int cityId = r.getInt("cityId", 0);
-        City city = data.city(String.valueOf(cityId));
+        City city = data.city(r.get("cityId"));
         List<Object> list = new ArrayList<>();
-        if (city.id != cityId) {
-            return obj("code", "404", "msg", "城市不存在", "data", obj("subsidiesList", list));
-        }
         for (String id : r.get("modelId").split(",")) {
-            Model m = data.models.get(parse(id));
-            if (m != null) {
+            if (!id.isEmpty()) {
+                Model m = data.models.get(Integer.parseInt(id));
                 list.add(obj("id", city.id * 10000 + m.id, "modelId", m.id, "cityId", city.id,
                         "subsidies", Double.parseDouble(DataSet.localSubsidy(m, city))));
             }
@@ -335,23 +258,11 @@ class FindCarApi {
         return ok("成功", obj("subsidiesList", list));
     }
 
-    private static int parse(String id) {
-        try {
-            return Integer.parseInt(id.trim());
-        } catch (NumberFormatException e) {
-            return -1;
-        }
-    }
-
-    /** The configuration table of the models, one value per model in every row. */
+    /** The configuration table of the models, one value per model in every row; success is returncode 0. */
     private Object config(Req r) {
         List<Model> models = new ArrayList<>();
         for (String id : r.get("modelIds").split(",")) {
-            Model m = data.models.get(parse(id));
-            if (m == null) {
-                return obj("returncode", 404, "message", "车型不存在：" + id);
-            }
-            models.add(m);
+            models.add(data.models.get(Integer.parseInt(id)));
         }
         City city = data.city(r.get("cityCode"));
         List<Object> sections = new ArrayList<>();
@@ -384,7 +295,7 @@ class FindCarApi {
         rows.add(row(models, "4003", "全景天窗", "3", m -> m.trim >= 2 ? "1" : "0"));
         rows.add(row(models, "4004", "座椅通风", "3", m -> m.series.brand.hot ? "2" : "3"));
         sections.add(obj("name", "主要配置", "paramitems", rows));
-        return obj("returncode", 0, "message", "成功", "result", obj("cityName", city.name, "paramtypeitems", sections));
+        return obj("returncode", 0, "result", obj("cityName", city.name, "paramtypeitems", sections));
     }
 
     private static Object row(List<Model> models, String id, String name, String columnType, Function<Model, String> value) {

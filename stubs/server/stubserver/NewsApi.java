@@ -9,10 +9,9 @@ import stubserver.StandInServer.Req;
 import stubserver.StandInServer.Route;
 
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import static stubserver.StandInServer.fail;
 import static stubserver.StandInServer.obj;
@@ -21,21 +20,20 @@ import static stubserver.StandInServer.ok;
 /**
  * News channels, columns, search, slides, likes and collections; the start-page ad and the version record.
  */
-class NewsApi {
+class NewsApi extends StandInServer.Api {
 
-    private final DataSet data;
-    private final Accounts accounts;
+    /** News pages live on the app's news host, where InfoNewsDetailActivity joins its page bridge. */
+    private static final String NEWS_PAGE = "http://m.news-one.example/app/article.do?newsId=";
 
     NewsApi(DataSet data, Accounts accounts) {
-        this.data = data;
-        this.accounts = accounts;
+        super(data, accounts);
     }
 
     void addTo(Map<String, Route> routes) {
         routes.put("news/favorite", r -> like(r, true));
         routes.put("news/favorite/cancel", r -> like(r, false));
-        routes.put("news/collect", r -> collect(r, true));
-        routes.put("news/collect/cancel", r -> collect(r, false));
+        routes.put("news/collect", signedIn((r, u) -> collect(r, u, true)));
+        routes.put("news/collect/cancel", signedIn((r, u) -> collect(r, u, false)));
         routes.put("news/list", this::channel);
         routes.put("news/column", this::column);
         routes.put("news/search", this::search);
@@ -54,105 +52,85 @@ class NewsApi {
             return ok("成功", tabs);
         });
         routes.put("news/slides", r -> ok("成功", slides()));
-        routes.put("ads/list", this::startAds);
-        routes.put("common/version", r -> !r.get("platform").equals("android") ? fail("404", "没有该平台的版本")
-                : ok("成功", obj("versioncode", data.versionCode, "desc", "1. 新增找车筛选\n2. 修复已知问题",
-                "link", data.base + DataSet.APK_PATH)));
+        // the start page's slot: one picture ad, its address relative to the ad host the app prefixes
+        routes.put("ads/list", r -> {
+            List<Object> materials = new ArrayList<>();
+            materials.add(obj("materialType", 1, "materialUrl", "/img/ad/start.png", "url", data.base + "/page/ad/1"));
+            List<Object> ads = new ArrayList<>();
+            ads.add(obj("adOrder", obj("materials", materials)));
+            return ads;
+        });
+        routes.put("common/version", r -> ok("成功", obj("versioncode", data.versionCode,
+                "desc", "1. 新增找车筛选\n2. 修复已知问题", "link", data.base + DataSet.APK_PATH)));
     }
 
     /** One page of a list: items from (page - 1) * size on. */
     static <T> List<T> page(List<T> all, int page, int size) {
-        int from = (Math.max(page, 1) - 1) * size;
-        return from >= all.size() ? new ArrayList<T>() : new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
+        int from = (page - 1) * size;
+        return from >= all.size() ? new ArrayList<T>() : all.subList(from, Math.min(all.size(), from + size));
     }
 
-    /** An InformationEntity reply. */
-    static Map<String, Object> list(String code, String msg, List<?> items, List<?> ads) {
-        return obj("code", code, "msg", msg, "data", items, "ads", ads);
-    }
-
-    /** News newest first. */
-    private List<News> newest(List<News> news) {
-        Collections.sort(news, new Comparator<News>() {
-            @Override
-            public int compare(News a, News b) {
-                return Long.compare(b.time, a.time);
+    /** The news that pass the test, newest first (the data set holds them oldest first). */
+    List<News> newest(Predicate<News> test) {
+        List<News> found = new ArrayList<>();
+        for (News n : data.news.values()) {
+            if (test.test(n)) {
+                found.add(0, n);
             }
-        });
-        return news;
-    }
-
-    /** The item exists: a series for type 4, else a news item of that type. */
-    private boolean exists(int type, int id) {
-        return type == 4 ? data.series.containsKey(id) : data.news.containsKey(id) && data.news.get(id).type == type && type != 4;
-    }
-
-    private Object like(Req r, boolean on) {
-        int id = r.getInt("id", 0);
-        int type = r.getInt("type", 0);
-        if (!exists(type, id)) {
-            return fail("404", "内容不存在");
         }
-        String token = r.get("token");
-        if (token.isEmpty()) {
-            accounts.guestLike(type, id, on ? 1 : -1);
+        return found;
+    }
+
+    /** A page of the news that pass the test, newest first, as list items for the token's user. */
+    List<Object> newsPage(Req r, Predicate<News> test) {
+        User u = accounts.byToken(r.get("token"));
+        List<Object> items = new ArrayList<>();
+        for (News n : page(newest(test), r.getInt("page"), r.getInt("pageSize"))) {
+            items.add(item(n, u));
+        }
+        return items;
+    }
+
+    /** Adds (keeping the first time) or removes the item's key. */
+    private static void mark(Map<String, Long> marks, String key, boolean on) {
+        if (on) {
+            marks.putIfAbsent(key, System.currentTimeMillis());
         } else {
-            User u = accounts.byToken(token);
-            if (u == null) {
-                return fail("401", "登录已失效，请重新登录");
-            }
-            if (!on) {
-                u.likes.remove(Accounts.key(type, id));
-            } else if (!u.likes.containsKey(Accounts.key(type, id))) {
-                u.likes.put(Accounts.key(type, id), System.currentTimeMillis());
-            }
+            marks.remove(key);
+        }
+    }
+
+    /** A like of a signed-in user, or a guest's (empty token), which only counts. */
+    private Object like(Req r, boolean on) {
+        int id = r.getInt("id");
+        int type = r.getInt("type");
+        User u = accounts.byToken(r.get("token"));
+        if (r.get("token").isEmpty()) {
+            accounts.guestLike(type, id, on ? 1 : -1);
+        } else if (u == null) {
+            return NOT_SIGNED_IN;
+        } else {
+            mark(u.likes, Accounts.key(type, id), on);
         }
         return ok(on ? "点赞成功" : "已取消点赞", null);
     }
 
-    private Object collect(Req r, boolean on) {
-        User u = accounts.byToken(r.get("token"));
-        if (u == null) {
-            return fail("401", r.get("token").isEmpty() ? "请先登录" : "登录已失效，请重新登录");
-        }
-        int id = r.getInt("id", 0);
-        int type = r.getInt("type", 0);
-        if (!exists(type, id)) {
-            return fail("404", "内容不存在");
-        }
-        if (!on) {
-            u.collects.remove(Accounts.key(type, id));
-        } else if (!u.collects.containsKey(Accounts.key(type, id))) {
-            u.collects.put(Accounts.key(type, id), System.currentTimeMillis());
-        }
+    private Object collect(Req r, User u, boolean on) {
+        mark(u.collects, Accounts.key(r.getInt("type"), r.getInt("id")), on);
         return ok(on ? "收藏成功" : "已取消收藏", null);
     }
 
+    /** A channel's news; its first page carries the channel's ads (orderNo: 1-based place in the list). */
     private Object channel(Req r) {
         String channel = r.get("classCode");
-        if (!data.channels.containsKey(channel)) {
-            return fail("404", "频道不存在");
-        }
-        User u = accounts.byToken(r.get("token"));
-        List<News> all = new ArrayList<>();
-        for (News n : data.news.values()) {
-            if (("," + n.channels + ",").contains("," + channel + ",")) {
-                all.add(n);
-            }
-        }
-        int page = r.getInt("page", 1);
-        List<Object> items = new ArrayList<>();
-        for (News n : page(newest(all), page, r.getInt("pageSize", 10))) {
-            items.add(item(n, u));
-        }
         List<Object> ads = new ArrayList<>();
-        if (page <= 1 && channel.equals("1")) {
+        if (r.getInt("page") == 1 && channel.equals("1")) {
             ads.add(listAd(3, 1, "新能源购车节，补贴叠加最高省3万"));
             ads.add(listAd(8, 2, "免费安装家用充电桩，限时预约"));
-        } else if (page <= 1 && channel.equals("2")) {
+        } else if (r.getInt("page") == 1 && channel.equals("2")) {
             ads.add(listAd(5, 3, "电池免费检测，全国门店通用"));
         }
-        return list("200", "成功", items, ads);
+        return obj("code", "200", "msg", "成功", "data", newsPage(r, n -> n.channels.contains(channel)), "ads", ads);
     }
 
     private Object listAd(int orderNo, int n, String words) {
@@ -161,54 +139,32 @@ class NewsApi {
     }
 
     private Object column(Req r) {
-        int column = r.getInt("columnId", 0);
+        int column = r.getInt("columnId");
         if (!data.columns.containsKey(column)) {
             return fail("404", "专栏不存在");
         }
-        User u = accounts.byToken(r.get("token"));
-        List<News> all = new ArrayList<>();
-        for (News n : data.news.values()) {
-            if (n.column == column) {
-                all.add(n);
-            }
-        }
-        List<Object> items = new ArrayList<>();
-        for (News n : page(newest(all), r.getInt("page", 1), r.getInt("pageSize", 10))) {
-            items.add(item(n, u));
-        }
-        return list("200", "成功", items, new ArrayList<>());
+        return ok("成功", newsPage(r, n -> n.column == column));
     }
 
-    /** Series (by brand and series name) first, then news (by title, subhead, content); pages of 10. */
+    /** Series (by brand and series name) first, then news (by title, subhead, content); pages of 10; "201" when nothing matches. */
     private Object search(Req r) {
         String word = r.get("keyWord").trim().toLowerCase();
-        if (word.isEmpty()) {
-            return fail("400", "关键词不能为空");
-        }
         List<Object> all = new ArrayList<>();
         for (Series s : data.series.values()) {
             if ((s.brand.name + " " + s.name).toLowerCase().contains(word)) {
                 all.add(seriesItem(s, null));
             }
         }
-        List<News> found = new ArrayList<>();
-        for (News n : data.news.values()) {
-            String text = n.title + "\n" + (n.subhead == null ? "" : n.subhead) + "\n" + (n.content == null ? "" : n.content);
-            if (n.type != 4 && text.toLowerCase().contains(word)) {
-                found.add(n);
-            }
-        }
-        for (News n : newest(found)) {
+        Predicate<News> matches = n -> n.type != 4 && (n.title + "\n" + (n.subhead == null ? "" : n.subhead) + "\n"
+                + (n.content == null ? "" : n.content)).toLowerCase().contains(word);
+        for (News n : newest(matches)) {
             all.add(item(n, null));
         }
         if (all.isEmpty()) {
             return obj("code", "201", "msg", "没有找到相关内容", "data", all);
         }
-        return list("200", "成功", page(all, r.getInt("page", 1), 10), new ArrayList<>());
+        return ok("成功", page(all, r.getInt("page"), 10));
     }
-
-    /** News pages live on the app's news host, where InfoNewsDetailActivity joins its page bridge. */
-    private static final String NEWS_PAGE = "http://m.news-one.example/app/article.do?newsId=";
 
     private List<Object> slides() {
         List<Object> slides = new ArrayList<>();
@@ -221,30 +177,17 @@ class NewsApi {
         return slides;
     }
 
-    /** The start page's slot (type 29) has one picture ad; other slots have none. */
-    private Object startAds(Req r) {
-        List<Object> ads = new ArrayList<>();
-        if (r.getInt("type", 0) == 29) {
-            List<Object> materials = new ArrayList<>();
-            materials.add(obj("materialType", 1, "materialUrl", "/img/ad/start.png", "url", data.base + "/page/ad/1"));
-            ads.add(obj("adOrder", obj("materials", materials)));
-        }
-        return ads;
-    }
-
     /** A news item as the lists send it, with the user's collect and like flags. */
     Map<String, Object> item(News n, User u) {
         String column = data.columns.get(n.column);
-        String cover = n.type == 1 || n.column == 1 || n.targetLink != null || n.newsVideos != null ? data.img("news/" + n.id) : null;
+        String cover = data.img("news/" + n.id);
         Map<String, Object> item = obj("id", n.id, "type", n.type, "title", n.title, "subhead", n.subhead,
                 "ptitle", column, "logo", column == null ? null : data.img("column/" + n.column), "pid", n.column,
-                "time", n.time, "url", NEWS_PAGE + n.id, "shareUrl", NEWS_PAGE + n.id,
-                "sharePic", cover, "seriesId", n.seriesId, "brandId", n.brandId,
+                "time", n.time, "url", NEWS_PAGE + n.id, "shareUrl", NEWS_PAGE + n.id, "coverPic", cover,
+                "sharePic", cover, "seriesId", n.seriesId, "brandId", n.seriesId == 0 ? null : data.series.get(n.seriesId).brand.id,
+                "targetLink", n.targetLink, "newsNTitle", n.newsNTitle, "newsVideos", n.newsVideos, "newsCoverPic", cover,
                 "collect", u != null && u.collects.containsKey(Accounts.key(n.type, n.id)),
                 "like", u != null && u.likes.containsKey(Accounts.key(n.type, n.id)));
-        if (n.type == 1 || n.column == 1) {
-            item.put("coverPic", cover);
-        }
         if (n.type == 7) {
             item.put("content", n.content == null ? "" : n.content);
             List<String> pics = new ArrayList<>();
@@ -252,15 +195,6 @@ class NewsApi {
                 pics.add(data.img("news/" + n.id + "-" + i));
             }
             item.put("pics", pics);
-        }
-        if (n.targetLink != null) {
-            item.put("targetLink", n.targetLink);
-            item.put("newsNTitle", n.newsNTitle);
-            item.put("newsCoverPic", cover);
-        }
-        if (n.newsVideos != null) {
-            item.put("newsVideos", n.newsVideos);
-            item.put("newsCoverPic", cover);
         }
         if (n.type == 2) {
             Series s = data.series.get(n.seriesId);

@@ -1,5 +1,5 @@
 /* Stands in for the app's backend server: an HTTP server on 127.0.0.1 that answers the app's five Retrofit
- * services from a small data set, written for this project. This file: start/stop, routing, request parsing,
+ * services from a small data set, written for this project. This file: start, routing, request parsing,
  * JSON replies, and the images, pages and download the data names. */
 package stubserver;
 
@@ -9,6 +9,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.awt.Color;
+import java.awt.Graphics;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -17,6 +18,7 @@ import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
@@ -26,7 +28,8 @@ import java.util.Map;
 import javax.imageio.ImageIO;
 
 /**
- * The stand-in server. {@link #start(int)} binds it to 127.0.0.1 and serves until {@link #stop()}.
+ * The stand-in server. {@link #start(int)} binds it to 127.0.0.1; it answers one call at a time, on its own
+ * thread (an unknown path gets status 500).
  */
 public class StandInServer {
 
@@ -36,12 +39,11 @@ public class StandInServer {
     private final DataSet data;
     private final Accounts accounts;
     private final Map<String, Route> routes = new HashMap<>();
-    private final Map<String, byte[]> images = new HashMap<>();
 
     private StandInServer(int port) throws IOException {
         System.setProperty("java.awt.headless", "true");
         http = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0);
-        data = new DataSet("http://127.0.0.1:" + http.getAddress().getPort());
+        data = new DataSet("http://127.0.0.1:" + port);
         accounts = new Accounts(data);
         NewsApi news = new NewsApi(data, accounts);
         news.addTo(routes);
@@ -51,16 +53,12 @@ public class StandInServer {
     }
 
     /**
-     * Starts a server on 127.0.0.1:port (0 picks a free port).
+     * Starts a server on 127.0.0.1:port.
      */
     public static StandInServer start(int port) throws IOException {
         StandInServer server = new StandInServer(port);
         server.http.start();
         return server;
-    }
-
-    public void stop() {
-        http.stop(0);
     }
 
     /**
@@ -90,25 +88,17 @@ public class StandInServer {
     private void serve(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getRawPath();
-            if (path.startsWith("/img/") || path.startsWith("/images/")) {
-                image(ex, path);
+            if (path.startsWith("/img/")) {
+                byte[] upload = accounts.upload(path);
+                reply(ex, 200, URLConnection.guessContentTypeFromName(path), upload != null ? upload : placeholder(path));
             } else if (path.startsWith("/page/")) {
                 reply(ex, 200, "text/html; charset=utf-8", data.page(path.substring("/page/".length()))
                         .getBytes(StandardCharsets.UTF_8));
             } else if (path.equals(DataSet.APK_PATH)) {
                 reply(ex, 200, "application/vnd.android.package-archive", data.apkBytes());
             } else {
-                Route route = routes.get(path.substring(1));
-                if (route == null) {
-                    reply(ex, 404, "application/json; charset=utf-8",
-                            GSON.toJson(fail("404", "接口不存在")).getBytes(StandardCharsets.UTF_8));
-                } else {
-                    Object answer;
-                    synchronized (accounts) {
-                        answer = route.answer(new Req(ex));
-                    }
-                    reply(ex, 200, "application/json; charset=utf-8", GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
-                }
+                reply(ex, 200, "application/json; charset=utf-8",
+                        GSON.toJson(routes.get(path.substring(1)).answer(new Req(ex))).getBytes(StandardCharsets.UTF_8));
             }
         } catch (RuntimeException e) {
             e.printStackTrace();
@@ -116,32 +106,12 @@ public class StandInServer {
         }
     }
 
-    private void image(HttpExchange ex, String path) throws IOException {
-        byte[] bytes = accounts.upload(path);
-        String type = "image/png";
-        if (bytes == null) {
-            synchronized (images) {
-                bytes = images.get(path);
-                if (bytes == null) {
-                    bytes = placeholder(path);
-                    images.put(path, bytes);
-                }
-            }
-        } else if (path.endsWith(".jpg") || path.endsWith(".jpeg")) {
-            type = "image/jpeg";
-        }
-        reply(ex, 200, type, bytes);
-    }
-
     /** A solid-colour PNG whose colour comes from the path. */
     private static byte[] placeholder(String path) throws IOException {
         BufferedImage img = new BufferedImage(160, 120, BufferedImage.TYPE_INT_RGB);
-        int rgb = Color.HSBtoRGB((path.hashCode() & 0xffff) / 65536f, 0.45f, 0.85f);
-        for (int y = 0; y < img.getHeight(); y++) {
-            for (int x = 0; x < img.getWidth(); x++) {
-                img.setRGB(x, y, rgb);
-            }
-        }
+        Graphics g = img.getGraphics();
+        g.setColor(Color.getHSBColor((path.hashCode() & 0xffff) / 65536f, 0.45f, 0.85f));
+        g.fillRect(0, 0, img.getWidth(), img.getHeight());
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);
         return out.toByteArray();
@@ -176,6 +146,31 @@ public class StandInServer {
         return obj("code", code, "msg", msg);
     }
 
+    /** A group of API calls (its addTo puts them in the routes), and what they work on. */
+    abstract static class Api {
+        static final Object NOT_SIGNED_IN = fail("401", "登录已失效，请重新登录");
+
+        final DataSet data;
+        final Accounts accounts;
+
+        Api(DataSet data, Accounts accounts) {
+            this.data = data;
+            this.accounts = accounts;
+        }
+
+        /** A user-only call: answered for the token's user, else with code 401. */
+        interface UserRoute {
+            Object answer(Req req, Accounts.User user);
+        }
+
+        Route signedIn(UserRoute route) {
+            return r -> {
+                Accounts.User u = accounts.byToken(r.get("token"));
+                return u == null ? NOT_SIGNED_IN : route.answer(r, u);
+            };
+        }
+    }
+
     /** One request: query parameters, form fields and multipart parts, read up front. */
     static class Req {
         final Map<String, String> params = new HashMap<>();
@@ -198,28 +193,24 @@ public class StandInServer {
             return value == null ? "" : value;
         }
 
-        /** The parameter as an int, the fallback when absent or not a number. */
-        int getInt(String name, int fallback) {
-            try {
-                return Integer.parseInt(get(name).trim());
-            } catch (NumberFormatException e) {
-                return fallback;
-            }
+        int getInt(String name) {
+            return Integer.parseInt(get(name));
         }
 
         private void parse(String encoded) throws UnsupportedEncodingException {
-            if (encoded == null || encoded.isEmpty()) {
+            if (encoded == null) {
                 return;
             }
             for (String pair : encoded.split("&")) {
-                int eq = pair.indexOf('=');
-                String name = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
-                params.put(name, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                String[] nameValue = pair.split("=", 2);
+                if (nameValue.length == 2) {
+                    params.put(URLDecoder.decode(nameValue[0], "UTF-8"), URLDecoder.decode(nameValue[1], "UTF-8"));
+                }
             }
         }
 
         private void multipart(byte[] body, String boundary) {
-            byte[] delimiter = ("--" + boundary.replace("\"", "")).getBytes(StandardCharsets.ISO_8859_1);
+            byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
             int at = indexOf(body, delimiter, 0);
             while (at >= 0) {
                 int start = at + delimiter.length + 2;

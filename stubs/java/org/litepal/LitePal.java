@@ -28,17 +28,10 @@ public final class LitePal {
     }
 
     /**
-     * All rows in id order, or only those with the given ids when some are passed.
+     * All rows in id order.
      */
-    public static <T> List<T> findAll(Class<T> modelClass, long... ids) {
-        if (ids.length == 0) return Storage.query(modelClass, null, null, null);
-        StringBuilder selection = new StringBuilder("id IN (");
-        String[] args = new String[ids.length];
-        for (int i = 0; i < ids.length; i++) {
-            selection.append(i == 0 ? "?" : ", ?");
-            args[i] = String.valueOf(ids[i]);
-        }
-        return Storage.query(modelClass, selection.append(')').toString(), args, null);
+    public static <T> List<T> findAll(Class<T> modelClass) {
+        return Storage.query(modelClass, null, null, null);
     }
 
     /**
@@ -51,11 +44,9 @@ public final class LitePal {
 
     /**
      * Deletes the rows matching the conditions, or every row when none are given.
-     *
-     * @return the number of rows deleted
      */
-    public static int deleteAll(Class<?> modelClass, String... conditions) {
+    public static void deleteAll(Class<?> modelClass, String... conditions) {
         FluentQuery query = new FluentQuery(conditions);
-        return Storage.open(modelClass).delete(Storage.tableName(modelClass), query.selection, query.args);
+        Storage.open(modelClass).delete(Storage.tableName(modelClass), query.selection, query.args);
     }
 }

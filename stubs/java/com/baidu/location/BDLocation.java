@@ -5,11 +5,9 @@
 package com.baidu.location;
 
 public class BDLocation {
-    private final String city;
     private final String cityCode;
 
-    BDLocation(String city, String cityCode) {
-        this.city = city;
+    BDLocation(String cityCode) {
         this.cityCode = cityCode;
     }
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Baidu Location (com.baidu.location), written for this project. There is no location
  * service here: after start() the client answers once, on the main looper, with a fixed fix in Beijing
- * (city "北京市", Baidu city code "131"). stop() before that answer cancels it.
+ * (Baidu city code "131"). stop() before that answer cancels it.
  */
 package com.baidu.location;
 
@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LocationClient {
-    private static final String FIXED_CITY = "北京市";
     private static final String FIXED_CITY_CODE = "131";
 
     private final Handler mMainHandler = new Handler(Looper.getMainLooper());
@@ -21,8 +20,8 @@ public class LocationClient {
     private final Runnable mAnswer = new Runnable() {
         @Override
         public void run() {
-            BDLocation location = new BDLocation(FIXED_CITY, FIXED_CITY_CODE);
-            for (BDAbstractLocationListener listener : new ArrayList<>(mListeners)) {
+            BDLocation location = new BDLocation(FIXED_CITY_CODE);
+            for (BDAbstractLocationListener listener : mListeners) {
                 listener.onReceiveLocation(location);
             }
         }

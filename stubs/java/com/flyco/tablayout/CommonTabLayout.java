@@ -18,13 +18,13 @@ import java.util.ArrayList;
 
 /**
  * The current tab shows its selected icon and a dark title, the others their unselected icon and a
- * grey title. Taps go to the {@link OnTabSelectListener}; {@link #setCurrentTab(int)} does not call it.
+ * grey title. Taps make a tab the current one and go to the {@link OnTabSelectListener}.
  */
 public class CommonTabLayout extends LinearLayout {
     private static final int TITLE_SELECTED_COLOR = Color.parseColor("#333333");
     private static final int TITLE_UNSELECTED_COLOR = Color.parseColor("#999999");
 
-    private ArrayList<CustomTabEntity> mTabEntities = new ArrayList<>();
+    private ArrayList<CustomTabEntity> mTabEntities;
     private OnTabSelectListener mListener;
     private int mCurrentTab;
 
@@ -73,7 +73,7 @@ public class CommonTabLayout extends LinearLayout {
         mListener = listener;
     }
 
-    public void setCurrentTab(int currentTab) {
+    private void setCurrentTab(int currentTab) {
         mCurrentTab = currentTab;
         for (int i = 0; i < getChildCount(); i++) {
             LinearLayout tab = (LinearLayout) getChildAt(i);
@@ -83,9 +83,5 @@ public class CommonTabLayout extends LinearLayout {
                     selected ? entity.getTabSelectedIcon() : entity.getTabUnselectedIcon());
             ((TextView) tab.getChildAt(1)).setTextColor(selected ? TITLE_SELECTED_COLOR : TITLE_UNSELECTED_COLOR);
         }
-    }
-
-    public int getCurrentTab() {
-        return mCurrentTab;
     }
 }

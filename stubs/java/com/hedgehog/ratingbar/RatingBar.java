@@ -85,13 +85,7 @@ public class RatingBar extends View {
                 float x = event.getX() - getPaddingLeft();
                 int star = (int) (x / (mStarSize + mStarGap));
                 float inStar = x - star * (mStarSize + mStarGap);
-                float rating;
-                if (x <= 0) {
-                    rating = 0;
-                } else {
-                    rating = inStar < mStarSize / 2 ? star + 0.5f : star + 1;
-                }
-                rating = Math.min(STAR_COUNT, rating);
+                float rating = x <= 0 ? 0 : Math.min(STAR_COUNT, inStar < mStarSize / 2 ? star + 0.5f : star + 1);
                 if (rating != mRating) {
                     mRating = rating;
                     invalidate();

@@ -7,9 +7,9 @@ import android.database.sqlite.SQLiteDatabase;
 import java.lang.reflect.Field;
 
 /**
- * A bean stored as one row of the table named after its class; its declared String, int, long,
- * boolean and double fields are the columns. The row id is kept here, so a bean read from the
- * table and saved again updates its row.
+ * A bean stored as one row of the table named after its class; its declared String and long
+ * fields are the columns. The row id is kept here, so a bean read from the table and saved again
+ * updates its row.
  */
 public class LitePalSupport {
     /**
@@ -20,7 +20,7 @@ public class LitePalSupport {
     /**
      * Inserts the bean, or updates its row when it has one.
      */
-    public boolean save() {
+    public void save() {
         SQLiteDatabase db = Storage.open(getClass());
         String table = Storage.tableName(getClass());
         ContentValues values = new ContentValues();
@@ -28,33 +28,24 @@ public class LitePalSupport {
             for (Field field : Storage.columns(getClass())) {
                 Object value = field.get(this);
                 String name = field.getName();
-                if (value instanceof Integer) values.put(name, (Integer) value);
-                else if (value instanceof Long) values.put(name, (Long) value);
-                else if (value instanceof Boolean) values.put(name, (Boolean) value);
-                else if (value instanceof Double) values.put(name, (Double) value);
+                if (value instanceof Long) values.put(name, (Long) value);
                 else values.put(name, (String) value);
             }
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
         // a row deleted meanwhile is stored again under a new id
-        if (baseObjId > 0 && db.update(table, values, "id = ?", new String[]{String.valueOf(baseObjId)}) > 0) {
-            return true;
+        if (baseObjId == 0 || db.update(table, values, "id = ?", new String[]{String.valueOf(baseObjId)}) == 0) {
+            baseObjId = db.insert(table, null, values);
         }
-        baseObjId = db.insert(table, null, values);
-        return baseObjId > 0;
     }
 
     /**
      * Deletes the bean's row; the bean can be saved again as a new row.
-     *
-     * @return the number of rows deleted (0 when it was not stored)
      */
-    public int delete() {
-        if (baseObjId <= 0) return 0;
-        int count = Storage.open(getClass()).delete(Storage.tableName(getClass()), "id = ?",
+    public void delete() {
+        Storage.open(getClass()).delete(Storage.tableName(getClass()), "id = ?",
                 new String[]{String.valueOf(baseObjId)});
         baseObjId = 0;
-        return count;
     }
 }

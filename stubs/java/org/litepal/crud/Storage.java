@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -47,9 +46,7 @@ public final class Storage {
             StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS ").append(table)
                     .append(" (id INTEGER PRIMARY KEY AUTOINCREMENT");
             for (Field field : columns(beanClass)) {
-                Class<?> type = field.getType();
-                sql.append(", ").append(field.getName())
-                        .append(type == String.class ? " TEXT" : type == double.class ? " REAL" : " INTEGER");
+                sql.append(", ").append(field.getName()).append(field.getType() == String.class ? " TEXT" : " INTEGER");
             }
             db.execSQL(sql.append(')').toString());
         }
@@ -61,15 +58,13 @@ public final class Storage {
     }
 
     /**
-     * The bean class's own non-static fields of the stored types, made accessible.
+     * The bean class's own String and long fields, made accessible.
      */
     public static List<Field> columns(Class<?> beanClass) {
         List<Field> fields = new ArrayList<>();
         for (Field field : beanClass.getDeclaredFields()) {
             Class<?> type = field.getType();
-            if (Modifier.isStatic(field.getModifiers())) continue;
-            if (type == String.class || type == int.class || type == long.class
-                    || type == boolean.class || type == double.class) {
+            if (type == String.class || type == long.class) {
                 field.setAccessible(true);
                 fields.add(field);
             }
@@ -91,12 +86,8 @@ public final class Storage {
                 ((LitePalSupport) bean).baseObjId = cursor.getLong(cursor.getColumnIndexOrThrow("id"));
                 for (Field field : fields) {
                     int column = cursor.getColumnIndexOrThrow(field.getName());
-                    Class<?> type = field.getType();
-                    if (type == String.class) field.set(bean, cursor.getString(column));
-                    else if (type == int.class) field.setInt(bean, cursor.getInt(column));
-                    else if (type == long.class) field.setLong(bean, cursor.getLong(column));
-                    else if (type == boolean.class) field.setBoolean(bean, cursor.getInt(column) != 0);
-                    else field.setDouble(bean, cursor.getDouble(column));
+                    if (field.getType() == String.class) field.set(bean, cursor.getString(column));
+                    else field.setLong(bean, cursor.getLong(column));
                 }
                 rows.add(bean);
             }

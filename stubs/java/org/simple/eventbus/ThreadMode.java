@@ -2,9 +2,8 @@
 package org.simple.eventbus;
 
 /**
- * Where a subscriber is called: MAIN on the main looper, POST on the posting thread, ASYNC on a
- * worker thread.
+ * Where a subscriber is called: MAIN on the main looper.
  */
 public enum ThreadMode {
-    MAIN, POST, ASYNC
+    MAIN
 }

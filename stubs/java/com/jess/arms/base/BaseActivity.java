@@ -28,17 +28,14 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
     protected P mPresenter;
 
     private Unbinder mUnbinder;
-    private final BehaviorSubject<Boolean> mEnded = BehaviorSubject.createDefault(false);
+    private final BehaviorSubject<Boolean> mEnded = BehaviorSubject.create();
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setupActivityComponent(ArmsUtils.obtainAppComponentFromContext(this));
-        int layoutId = initView(savedInstanceState);
-        if (layoutId != 0) {
-            setContentView(layoutId);
-            mUnbinder = ButterKnife.bind(this);
-        }
+        setContentView(initView(savedInstanceState));
+        mUnbinder = ButterKnife.bind(this);
         EventBus.getDefault().register(this);
         initData(savedInstanceState);
     }
@@ -50,8 +47,8 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
     @Override
     protected void onDestroy() {
         mEnded.onNext(true);
-        if (mUnbinder != null) mUnbinder.unbind();
-        if (mPresenter != null) mPresenter.onDestroy();
+        mUnbinder.unbind();
+        mPresenter.onDestroy();
         mPresenter = null;
         EventBus.getDefault().unregister(this);
         super.onDestroy();
@@ -59,7 +56,7 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
 
     @Override
     public Observable<Boolean> lifecycleEnd() {
-        return mEnded.filter(ended -> ended);
+        return mEnded;
     }
 
     /**
@@ -68,7 +65,7 @@ public abstract class BaseActivity<P extends IPresenter> extends AppCompatActivi
     public abstract void setupActivityComponent(@NonNull AppComponent appComponent);
 
     /**
-     * Returns the layout id to set and bind, or 0 when the activity sets its content itself.
+     * Returns the layout id to set and bind.
      */
     public abstract int initView(@Nullable Bundle savedInstanceState);
 

@@ -67,7 +67,7 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment implem
 
     @Override
     public void onDestroy() {
-        if (mPresenter != null) mPresenter.onDestroy();
+        mPresenter.onDestroy();
         mPresenter = null;
         EventBus.getDefault().unregister(this);
         super.onDestroy();

@@ -4,8 +4,6 @@ package com.jess.arms.mvp;
 import android.content.Intent;
 import android.support.annotation.NonNull;
 
-import com.jess.arms.utils.ArmsUtils;
-
 /**
  * What a presenter may ask of its screen.
  */
@@ -13,15 +11,12 @@ public interface IView {
 
     void showMessage(@NonNull String message);
 
-    default void launchActivity(@NonNull Intent intent) {
-        ArmsUtils.startActivity(intent);
-    }
+    void launchActivity(@NonNull Intent intent);
 
     /**
-     * Closes the screen; screens that can close themselves override it.
+     * Closes the screen.
      */
-    default void killMyself() {
-    }
+    void killMyself();
 
     default void showLoading() {
     }

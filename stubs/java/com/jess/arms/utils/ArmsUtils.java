@@ -43,8 +43,7 @@ public final class ArmsUtils {
     }
 
     public static void startActivity(Class activityClass) {
-        Activity current = currentActivity();
-        startActivity(new Intent(current != null ? current : BaseApplication.getInstance(), activityClass));
+        startActivity(new Intent(BaseApplication.getInstance(), activityClass));
     }
 
     /**

@@ -23,9 +23,6 @@ public final class RxLifecycleUtils {
      * @param view a BaseActivity or BaseFragment
      */
     public static <T> ObservableTransformer<T, T> bindToLifecycle(@NonNull IView view) {
-        if (!(view instanceof Lifecycleable)) {
-            throw new IllegalArgumentException(view.getClass().getName() + " is not a BaseActivity or BaseFragment");
-        }
         Lifecycleable owner = (Lifecycleable) view;
         return upstream -> upstream.takeUntil(owner.lifecycleEnd());
     }

@@ -48,7 +48,7 @@ public class SuspensionDecoration extends RecyclerView.ItemDecoration {
             return false;
         }
         String tag = mDatas.get(pos).getSuspensionTag();
-        return tag != null && (pos == 0 || !tag.equals(mDatas.get(pos - 1).getSuspensionTag()));
+        return pos == 0 || !tag.equals(mDatas.get(pos - 1).getSuspensionTag());
     }
 
     @Override

@@ -1,4 +1,4 @@
-/* Stand-in for FlowLayout (com.zhy.view.flowlayout): the data source of a TagFlowLayout plus its preselection; written for this project. */
+/* Stand-in for FlowLayout (com.zhy.view.flowlayout): the data source of a TagFlowLayout; written for this project. */
 package com.zhy.view.flowlayout;
 
 import android.view.View;
@@ -9,9 +9,9 @@ import java.util.Set;
 
 public abstract class TagAdapter<T> {
 
-    private final List<T> mTagDatas;
-    private final Set<Integer> mSelected = new HashSet<>();
-    private TagFlowLayout mLayout;
+    final List<T> mTagDatas;
+    /** The layout the adapter is set on. */
+    TagFlowLayout mLayout;
 
     public TagAdapter(List<T> datas) {
         mTagDatas = datas;
@@ -20,7 +20,7 @@ public abstract class TagAdapter<T> {
     public abstract View getView(FlowLayout parent, int position, T t);
 
     /**
-     * Checks exactly the tags at these positions, in the layout too once the adapter is set on one.
+     * Checks exactly the tags at these positions in the layout the adapter is set on.
      */
     public void setSelectedList(int... poss) {
         Set<Integer> set = new HashSet<>();
@@ -31,26 +31,6 @@ public abstract class TagAdapter<T> {
     }
 
     public void setSelectedList(Set<Integer> set) {
-        mSelected.clear();
-        mSelected.addAll(set);
-        if (mLayout != null) {
-            mLayout.checkPositions(mSelected);
-        }
-    }
-
-    int getCount() {
-        return mTagDatas.size();
-    }
-
-    T getItem(int position) {
-        return mTagDatas.get(position);
-    }
-
-    Set<Integer> getSelected() {
-        return mSelected;
-    }
-
-    void attach(TagFlowLayout layout) {
-        mLayout = layout;
+        mLayout.checkPositions(set);
     }
 }

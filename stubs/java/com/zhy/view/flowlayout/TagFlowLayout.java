@@ -27,10 +27,10 @@ public class TagFlowLayout extends FlowLayout {
 
     public void setAdapter(TagAdapter adapter) {
         mAdapter = adapter;
-        adapter.attach(this);
+        adapter.mLayout = this;
         removeAllViews();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            final View tagView = adapter.getView(this, i, adapter.getItem(i));
+        for (int i = 0; i < adapter.mTagDatas.size(); i++) {
+            final View tagView = adapter.getView(this, i, adapter.mTagDatas.get(i));
             final TagView container = new TagView(getContext());
             // The container takes over the tag's size and margins; the tag fills it.
             ViewGroup.LayoutParams lp = tagView.getLayoutParams();
@@ -51,7 +51,6 @@ public class TagFlowLayout extends FlowLayout {
             });
             addView(container);
         }
-        checkPositions(adapter.getSelected());
     }
 
     public TagAdapter getAdapter() {

@@ -20,7 +20,7 @@ public final class AppComponentImpl implements AppComponent {
     private final ImageLoader mImageLoader = new ImageLoader();
     private final AppManager mAppManager = new AppManager();
     private final IRepositoryManager mRepositoryManager;
-    private final RxErrorHandler mRxErrorHandler;
+    private final RxErrorHandler mRxErrorHandler = new RxErrorHandler();
 
     /**
      * @param baseUrl the server root the Retrofit services are resolved against; it must end with "/"
@@ -28,7 +28,6 @@ public final class AppComponentImpl implements AppComponent {
     public AppComponentImpl(Application application, String baseUrl) {
         mApplication = application;
         mRepositoryManager = new RepositoryManager(baseUrl, mGson);
-        mRxErrorHandler = new RxErrorHandler(application);
     }
 
     @Override

@@ -13,12 +13,10 @@ import com.jess.arms.http.imageloader.glide.ImageConfigImpl;
 public class ImageLoader {
 
     /**
-     * A placeholder or error picture of 0 means none.
+     * A placeholder or error picture of 0 means none (Glide skips resource id 0).
      */
     public void loadImage(Context context, ImageConfigImpl config) {
-        RequestOptions options = new RequestOptions();
-        if (config.getPlaceholder() != 0) options = options.placeholder(config.getPlaceholder());
-        if (config.getErrorPic() != 0) options = options.error(config.getErrorPic());
+        RequestOptions options = new RequestOptions().placeholder(config.getPlaceholder()).error(config.getErrorPic());
         Glide.with(context).load(config.getUrl()).apply(options).into(config.getImageView());
     }
 }

@@ -13,8 +13,4 @@ public class AutoTabLayout extends TabLayout {
     public AutoTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-
-    public AutoTabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
 }

@@ -72,7 +72,7 @@ public class IndexBar extends View {
         Collections.sort(sourceDatas, new Comparator<BaseIndexPinyinBean>() {
             @Override
             public int compare(BaseIndexPinyinBean a, BaseIndexPinyinBean b) {
-                return sortKey(a.getBaseIndexTag()).compareTo(sortKey(b.getBaseIndexTag()));
+                return sortKey(a.getSuspensionTag()).compareTo(sortKey(b.getSuspensionTag()));
             }
         });
         computeIndexDatas();
@@ -108,8 +108,8 @@ public class IndexBar extends View {
         mIndexDatas.clear();
         if (mNeedRealIndex) {
             for (BaseIndexPinyinBean bean : mSourceDatas) {
-                if (!mIndexDatas.contains(bean.getBaseIndexTag())) {
-                    mIndexDatas.add(bean.getBaseIndexTag());
+                if (!mIndexDatas.contains(bean.getSuspensionTag())) {
+                    mIndexDatas.add(bean.getSuspensionTag());
                 }
             }
         } else {
@@ -179,7 +179,7 @@ public class IndexBar extends View {
             return;
         }
         for (int i = 0; i < mSourceDatas.size(); i++) {
-            if (tag.equals(mSourceDatas.get(i).getBaseIndexTag())) {
+            if (tag.equals(mSourceDatas.get(i).getSuspensionTag())) {
                 mLayoutManager.scrollToPositionWithOffset(i + mHeaderViewCount, 0);
                 return;
             }

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Builds a AdsDetailPresenter with its constructor arguments, then sets its injected fields.
+ * Builds an AdsDetailPresenter with its constructor arguments, then sets its injected fields.
  */
 public final class AdsDetailPresenter_Factory implements Factory<AdsDetailPresenter> {
   private final Provider<AdsDetailContract.Model> modelProvider;

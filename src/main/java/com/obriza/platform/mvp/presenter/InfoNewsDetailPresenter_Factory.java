@@ -13,7 +13,7 @@ import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Builds a InfoNewsDetailPresenter with its constructor arguments, then sets its injected fields.
+ * Builds an InfoNewsDetailPresenter with its constructor arguments, then sets its injected fields.
  */
 public final class InfoNewsDetailPresenter_Factory implements Factory<InfoNewsDetailPresenter> {
   private final Provider<InfoNewsDetailContract.Model> modelProvider;

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * Builds a InfoPicDetailPresenter with its constructor arguments, then sets its injected fields.
+ * Builds an InfoPicDetailPresenter with its constructor arguments, then sets its injected fields.
  */
 public final class InfoPicDetailPresenter_Factory implements Factory<InfoPicDetailPresenter> {
   private final Provider<InfoPicDetailContract.Model> modelProvider;

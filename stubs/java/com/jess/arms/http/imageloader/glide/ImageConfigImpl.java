@@ -7,16 +7,12 @@ import android.widget.ImageView;
  * What to load, where to show it, and the pictures to show while loading and on failure.
  */
 public class ImageConfigImpl {
-    private final String url;
-    private final ImageView imageView;
-    private final int placeholder;
-    private final int errorPic;
+    private String url;
+    private ImageView imageView;
+    private int placeholder;
+    private int errorPic;
 
-    private ImageConfigImpl(Builder builder) {
-        this.url = builder.url;
-        this.imageView = builder.imageView;
-        this.placeholder = builder.placeholder;
-        this.errorPic = builder.errorPic;
+    private ImageConfigImpl() {
     }
 
     public static Builder builder() {
@@ -40,39 +36,36 @@ public class ImageConfigImpl {
     }
 
     /**
-     * The setters may be called in any order.
+     * Fills one config; build() hands it out.
      */
     public static final class Builder {
-        private String url;
-        private ImageView imageView;
-        private int placeholder;
-        private int errorPic;
+        private final ImageConfigImpl mConfig = new ImageConfigImpl();
 
         private Builder() {
         }
 
         public Builder url(String url) {
-            this.url = url;
+            mConfig.url = url;
             return this;
         }
 
         public Builder imageView(ImageView imageView) {
-            this.imageView = imageView;
+            mConfig.imageView = imageView;
             return this;
         }
 
         public Builder placeholder(int placeholder) {
-            this.placeholder = placeholder;
+            mConfig.placeholder = placeholder;
             return this;
         }
 
         public Builder errorPic(int errorPic) {
-            this.errorPic = errorPic;
+            mConfig.errorPic = errorPic;
             return this;
         }
 
         public ImageConfigImpl build() {
-            return new ImageConfigImpl(this);
+            return mConfig;
         }
     }
 }

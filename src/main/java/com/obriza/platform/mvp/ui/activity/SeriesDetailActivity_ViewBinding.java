@@ -30,15 +30,23 @@ public class SeriesDetailActivity_ViewBinding implements Unbinder {
   /**
    * Views that got a click listener, kept so unbind can detach it after the fields are nulled.
    */
-  private View adImgView;
-  private View backView;
-  private View ratingStarView;
-  private View interView;
-  private View photoBtnView;
-  private View photo1View;
-  private View newsBtnView;
-  private View configView;
-  private View paramConfigView;
+  private View view2131296441;
+
+  private View view2131296428;
+
+  private View view2131296440;
+
+  private View view2131296431;
+
+  private View view2131296442;
+
+  private View view2131296445;
+
+  private View view2131296448;
+
+  private View view2131296452;
+
+  private View view2131296450;
 
   @UiThread
   public SeriesDetailActivity_ViewBinding(SeriesDetailActivity target) {
@@ -52,7 +60,7 @@ public class SeriesDetailActivity_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.car_series_ad_img_iv, "field 'mAdImg' and method 'adImgClick'");
     target.mAdImg = Utils.castView(view, R.id.car_series_ad_img_iv, "field 'mAdImg'", ImageView.class);
-    adImgView = view;
+    view2131296441 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -61,7 +69,7 @@ public class SeriesDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.car_series_back_iv, "field 'mBack' and method 'backClick'");
     target.mBack = Utils.castView(view, R.id.car_series_back_iv, "field 'mBack'", ImageView.class);
-    backView = view;
+    view2131296428 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -78,7 +86,7 @@ public class SeriesDetailActivity_ViewBinding implements Unbinder {
     target.mPowerType = Utils.findRequiredViewAsType(source, R.id.car_series_power_type_tv, "field 'mPowerType'", TextView.class);
     view = Utils.findRequiredView(source, R.id.car_series_rating_star_btn, "field 'mRatingStar' and method 'starClick'");
     target.mRatingStar = Utils.castView(view, R.id.car_series_rating_star_btn, "field 'mRatingStar'", Button.class);
-    ratingStarView = view;
+    view2131296440 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -87,7 +95,7 @@ public class SeriesDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.car_series_interesting_btn, "field 'mInter' and method 'interClick'");
     target.mInter = Utils.castView(view, R.id.car_series_interesting_btn, "field 'mInter'", TextView.class);
-    interView = view;
+    view2131296431 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -98,7 +106,7 @@ public class SeriesDetailActivity_ViewBinding implements Unbinder {
     target.mPeoples = Utils.findRequiredViewAsType(source, R.id.car_series_grade_peoples_tv, "field 'mPeoples'", TextView.class);
     view = Utils.findRequiredView(source, R.id.car_series_photo_btn_rl, "field 'mPhotoBtn' and method 'photoBtnClick'");
     target.mPhotoBtn = Utils.castView(view, R.id.car_series_photo_btn_rl, "field 'mPhotoBtn'", RelativeLayout.class);
-    photoBtnView = view;
+    view2131296442 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -107,7 +115,7 @@ public class SeriesDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.car_series_photo_1_iv, "field 'mPhoto1' and method 'photoClick'");
     target.mPhoto1 = Utils.castView(view, R.id.car_series_photo_1_iv, "field 'mPhoto1'", ImageView.class);
-    photo1View = view;
+    view2131296445 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -119,7 +127,7 @@ public class SeriesDetailActivity_ViewBinding implements Unbinder {
     target.mNewsNum = Utils.findRequiredViewAsType(source, R.id.car_series_news_num_tv, "field 'mNewsNum'", TextView.class);
     view = Utils.findRequiredView(source, R.id.car_series_news_btn_autoll, "field 'mNewsBtn' and method 'newsClick'");
     target.mNewsBtn = Utils.castView(view, R.id.car_series_news_btn_autoll, "field 'mNewsBtn'", AutoLinearLayout.class);
-    newsBtnView = view;
+    view2131296448 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -128,7 +136,7 @@ public class SeriesDetailActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.car_series_config_btn_autoll, "field 'mConfig' and method 'configClick'");
     target.mConfig = Utils.castView(view, R.id.car_series_config_btn_autoll, "field 'mConfig'", AutoLinearLayout.class);
-    configView = view;
+    view2131296452 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -136,7 +144,7 @@ public class SeriesDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.car_series_param_config_tv, "method 'paramConfigClick'");
-    paramConfigView = view;
+    view2131296450 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -184,23 +192,23 @@ public class SeriesDetailActivity_ViewBinding implements Unbinder {
     target.scrollView = null;
     target.photoAull = null;
 
-    adImgView.setOnClickListener(null);
-    adImgView = null;
-    backView.setOnClickListener(null);
-    backView = null;
-    ratingStarView.setOnClickListener(null);
-    ratingStarView = null;
-    interView.setOnClickListener(null);
-    interView = null;
-    photoBtnView.setOnClickListener(null);
-    photoBtnView = null;
-    photo1View.setOnClickListener(null);
-    photo1View = null;
-    newsBtnView.setOnClickListener(null);
-    newsBtnView = null;
-    configView.setOnClickListener(null);
-    configView = null;
-    paramConfigView.setOnClickListener(null);
-    paramConfigView = null;
+    view2131296441.setOnClickListener(null);
+    view2131296441 = null;
+    view2131296428.setOnClickListener(null);
+    view2131296428 = null;
+    view2131296440.setOnClickListener(null);
+    view2131296440 = null;
+    view2131296431.setOnClickListener(null);
+    view2131296431 = null;
+    view2131296442.setOnClickListener(null);
+    view2131296442 = null;
+    view2131296445.setOnClickListener(null);
+    view2131296445 = null;
+    view2131296448.setOnClickListener(null);
+    view2131296448 = null;
+    view2131296452.setOnClickListener(null);
+    view2131296452 = null;
+    view2131296450.setOnClickListener(null);
+    view2131296450 = null;
   }
 }

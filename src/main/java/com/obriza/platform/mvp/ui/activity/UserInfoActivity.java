@@ -18,6 +18,7 @@ import com.obriza.platform.mvp.contract.UserInfoContract;
 import com.obriza.platform.mvp.model.entity.UserHeaderEntity;
 import com.obriza.platform.mvp.model.entity.UserInfoEntity;
 import com.obriza.platform.mvp.model.entity.UserPenNameEntity;
+import com.obriza.platform.mvp.presenter.LoginPresenter;
 import com.obriza.platform.mvp.presenter.UserInfoPresenter;
 import com.obriza.platform.mvp.ui.widget.roundlayout.RCImageView;
 import com.obriza.platform.utils.UserUtils;
@@ -30,11 +31,6 @@ import com.jess.arms.utils.DeviceUtils;
 import com.jess.arms.utils.Preconditions;
 import com.umeng.analytics.MobclickAgent;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -143,7 +139,7 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
     }
 
     /**
-     * Copies the picked image into the cache and uploads it as the part "file", with the token.
+     * Reads the picked image and uploads it as the part "file", with the token.
      */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
@@ -151,20 +147,15 @@ public class UserInfoActivity extends BaseActivity<UserInfoPresenter> implements
         if (requestCode != PICK_IMAGE || resultCode != RESULT_OK) {
             return;
         }
-        File file = new File(getCacheDir(), "header.jpg");
-        try (InputStream in = getContentResolver().openInputStream(data.getData());
-             OutputStream out = new FileOutputStream(file)) {
-            byte[] buffer = new byte[4096];
-            int len;
-            while ((len = in.read(buffer)) != -1) {
-                out.write(buffer, 0, len);
-            }
-        } catch (IOException e) {
+        byte[] image;
+        try {
+            image = LoginPresenter.readInputStream(getContentResolver().openInputStream(data.getData()));
+        } catch (Exception e) {
             showMessage("图片读取失败");
             return;
         }
-        MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName(),
-                RequestBody.create(MediaType.parse("image/jpeg"), file));
+        MultipartBody.Part part = MultipartBody.Part.createFormData("file", "header.jpg",
+                RequestBody.create(MediaType.parse("image/jpeg"), image));
         Map<String, RequestBody> params = new HashMap<>();
         params.put("token", RequestBody.create(MediaType.parse("text/plain"), UserUtils.getToken()));
         mPresenter.setUserHeader(part, params);

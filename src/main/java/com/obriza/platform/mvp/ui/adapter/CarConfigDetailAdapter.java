@@ -73,8 +73,8 @@ public class CarConfigDetailAdapter extends RecyclerView.Adapter<CarConfigDetail
             Context context = holder.itemView.getContext();
             SeriesConfigEntity.ResultBean.ParamtypeitemsBean.ParamitemsBean item = items.get(position);
             holder.key.setText(item.getName());
-            // One model, so its value is the first value item; a parameter may come without any.
-            String value = item.getValueitems() == null || item.getValueitems().size() == 0 ? "" : item.getValueitems().get(0).getValue();
+            // One model, so its value is the first value item.
+            String value = item.getValueitems().get(0).getValue();
             // Column type "3" holds codes 0 to 3 shown as words, as in the comparison table.
             if (item.getColumnType().equals("3")) {
                 switch (value) {
