@@ -1,7 +1,11 @@
 package com.obriza.platform.di.component;
 
-import android.app.Application;
-
+import com.obriza.platform.di.component.AppComponentProviders.com_jess_arms_di_component_AppComponent_repositoryManager;
+import com.obriza.platform.di.component.AppComponentProviders.com_jess_arms_di_component_AppComponent_gson;
+import com.obriza.platform.di.component.AppComponentProviders.com_jess_arms_di_component_AppComponent_application;
+import com.obriza.platform.di.component.AppComponentProviders.com_jess_arms_di_component_AppComponent_rxErrorHandler;
+import com.obriza.platform.di.component.AppComponentProviders.com_jess_arms_di_component_AppComponent_imageLoader;
+import com.obriza.platform.di.component.AppComponentProviders.com_jess_arms_di_component_AppComponent_appManager;
 import com.obriza.platform.di.module.CarImgBigPageModule;
 import com.obriza.platform.di.module.CarImgBigPageModule_AdapterFactory;
 import com.obriza.platform.di.module.CarImgBigPageModule_EntitiesFactory;
@@ -15,12 +19,8 @@ import com.obriza.platform.mvp.presenter.CarImgBigPagePresenter;
 import com.obriza.platform.mvp.presenter.CarImgBigPagePresenter_Factory;
 import com.obriza.platform.mvp.ui.activity.CarImgBigPageActivity;
 import com.obriza.platform.mvp.ui.adapter.CarImgBigPageAdapter;
-import com.google.gson.Gson;
 import com.jess.arms.base.BaseActivity_MembersInjector;
 import com.jess.arms.di.component.AppComponent;
-import com.jess.arms.http.imageloader.ImageLoader;
-import com.jess.arms.integration.AppManager;
-import com.jess.arms.integration.IRepositoryManager;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -28,8 +28,6 @@ import dagger.internal.Preconditions;
 import java.util.ArrayList;
 
 import javax.inject.Provider;
-
-import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
  * Written by hand in the shape Dagger 2.16 generates for CarImgBigPageComponent: builds the
@@ -153,96 +151,6 @@ public final class DaggerCarImgBigPageComponent implements CarImgBigPageComponen
     public Builder appComponent(AppComponent appComponent) {
       this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
-    }
-  }
-
-  private static class com_jess_arms_di_component_AppComponent_repositoryManager
-      implements Provider<IRepositoryManager> {
-    private final AppComponent appComponent;
-
-    com_jess_arms_di_component_AppComponent_repositoryManager(AppComponent appComponent) {
-      this.appComponent = appComponent;
-    }
-
-    @Override
-    public IRepositoryManager get() {
-      return Preconditions.checkNotNull(
-          appComponent.repositoryManager(), "Cannot return null from a non-@Nullable component method");
-    }
-  }
-
-  private static class com_jess_arms_di_component_AppComponent_gson
-      implements Provider<Gson> {
-    private final AppComponent appComponent;
-
-    com_jess_arms_di_component_AppComponent_gson(AppComponent appComponent) {
-      this.appComponent = appComponent;
-    }
-
-    @Override
-    public Gson get() {
-      return Preconditions.checkNotNull(
-          appComponent.gson(), "Cannot return null from a non-@Nullable component method");
-    }
-  }
-
-  private static class com_jess_arms_di_component_AppComponent_application
-      implements Provider<Application> {
-    private final AppComponent appComponent;
-
-    com_jess_arms_di_component_AppComponent_application(AppComponent appComponent) {
-      this.appComponent = appComponent;
-    }
-
-    @Override
-    public Application get() {
-      return Preconditions.checkNotNull(
-          appComponent.application(), "Cannot return null from a non-@Nullable component method");
-    }
-  }
-
-  private static class com_jess_arms_di_component_AppComponent_rxErrorHandler
-      implements Provider<RxErrorHandler> {
-    private final AppComponent appComponent;
-
-    com_jess_arms_di_component_AppComponent_rxErrorHandler(AppComponent appComponent) {
-      this.appComponent = appComponent;
-    }
-
-    @Override
-    public RxErrorHandler get() {
-      return Preconditions.checkNotNull(
-          appComponent.rxErrorHandler(), "Cannot return null from a non-@Nullable component method");
-    }
-  }
-
-  private static class com_jess_arms_di_component_AppComponent_imageLoader
-      implements Provider<ImageLoader> {
-    private final AppComponent appComponent;
-
-    com_jess_arms_di_component_AppComponent_imageLoader(AppComponent appComponent) {
-      this.appComponent = appComponent;
-    }
-
-    @Override
-    public ImageLoader get() {
-      return Preconditions.checkNotNull(
-          appComponent.imageLoader(), "Cannot return null from a non-@Nullable component method");
-    }
-  }
-
-  private static class com_jess_arms_di_component_AppComponent_appManager
-      implements Provider<AppManager> {
-    private final AppComponent appComponent;
-
-    com_jess_arms_di_component_AppComponent_appManager(AppComponent appComponent) {
-      this.appComponent = appComponent;
-    }
-
-    @Override
-    public AppManager get() {
-      return Preconditions.checkNotNull(
-          appComponent.appManager(), "Cannot return null from a non-@Nullable component method");
     }
   }
 }
