@@ -55,7 +55,7 @@ class NewsApi extends StandInServer.Api {
         // the start page's slot: one picture ad, its address relative to the ad host the app prefixes
         routes.put("ads/list", r -> {
             List<Object> materials = new ArrayList<>();
-            materials.add(obj("materialType", 1, "materialUrl", "/img/ad/start.png", "url", data.base + "/page/ad/1"));
+            materials.add(obj("materialType", 1, "materialUrl", "/ad/start.png", "url", data.base + "/page/ad/1"));
             List<Object> ads = new ArrayList<>();
             ads.add(obj("adOrder", obj("materials", materials)));
             return ads;

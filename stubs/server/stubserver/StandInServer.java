@@ -1,6 +1,7 @@
 /* Stands in for the app's backend server: an HTTP server on 127.0.0.1 that answers the app's five Retrofit
  * services from a small data set, written for this project. This file: start, routing, request parsing,
- * JSON replies, and the images, pages and download the data names. */
+ * JSON replies, and the images (also those of the ad image host, under /images/), pages and download the
+ * data names. */
 package stubserver;
 
 import com.google.gson.Gson;
@@ -88,7 +89,7 @@ public class StandInServer {
     private void serve(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getRawPath();
-            if (path.startsWith("/img/")) {
+            if (path.startsWith("/img/") || path.startsWith("/images/")) {
                 byte[] upload = accounts.upload(path);
                 reply(ex, 200, URLConnection.guessContentTypeFromName(path), upload != null ? upload : placeholder(path));
             } else if (path.startsWith("/page/")) {

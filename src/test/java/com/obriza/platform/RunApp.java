@@ -9,6 +9,7 @@ import android.graphics.Canvas;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.flyco.tablayout.CommonTabLayout;
@@ -47,8 +48,9 @@ public class RunApp {
 
         Activity splash = StandIn.launch();
 
-        // the start ad shows for a few seconds, or the splash goes on at once
-        StandIn.waitFor(() -> splash.isFinishing() || hasShownView(splash.getWindow().getDecorView(), "跳过"));
+        // the start ad's picture shows for a few seconds, or the splash goes on at once
+        StandIn.waitFor(() -> splash.isFinishing() || hasShownView(splash.getWindow().getDecorView(), "跳过")
+                && ((ImageView) splash.findViewById(R.id.iv_ads)).getDrawable() != null);
         print(splash, "launcher " + splash.getClass().getSimpleName());
         save(splash, new File("target/start.png"));
         if (!splash.isFinishing()) {

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The main screen's second tab, 找车: the brands A-Z with their letter index, a brand opening its
- * series, and the host's "initialize" bringing back the first page.
+ * series, and a second tap on the tab bringing back the first page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FindCarTabTest {
@@ -85,14 +85,14 @@ public class FindCarTabTest {
     }
 
     @Test
-    public void initializeBringsBackTheBrandsPage() {
+    public void tappingTheTabAgainBringsBackTheBrandsPage() {
         MainActivity main = openTab();
         FindCarFragment tab = StandIn.fragment(main, FindCarFragment.class);
         ViewPager pages = tab.getView().findViewById(R.id.vp_find_car);
         StandIn.tap(tab.getView().findViewById(R.id.tv_select_find_car));
         assertEquals(1, pages.getCurrentItem());
 
-        tab.setData("initialize");
+        StandIn.tap(((ViewGroup) main.findViewById(R.id.mTablayout)).getChildAt(1));
         assertEquals(0, pages.getCurrentItem());
         assertTrue(tab.getView().findViewById(R.id.tv_list_find_car).isSelected());
     }

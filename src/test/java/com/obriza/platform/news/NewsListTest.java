@@ -14,7 +14,6 @@ import com.obriza.platform.StandIn;
 import com.obriza.platform.database.LocalFavorBean;
 import com.obriza.platform.database.UserInfoBean;
 import com.obriza.platform.mvp.model.entity.InformationEntity;
-import com.obriza.platform.mvp.ui.activity.AdsDetailActivity;
 import com.obriza.platform.mvp.ui.activity.BigPicActivity;
 import com.obriza.platform.mvp.ui.activity.ColumnListActivity;
 import com.obriza.platform.mvp.ui.activity.InfoNewsDetailActivity;
@@ -123,7 +122,7 @@ public class NewsListTest {
 
         // row 2: an ad opens its page
         StandIn.tap(StandIn.row(list, 2));
-        assertEquals(item(2).getAds().getUrl(), StandIn.started(AdsDetailActivity.class).getStringExtra("URL"));
+        assertEquals(item(2).getAds().getUrl(), StandIn.started(InfoNewsDetailActivity.class).getStringExtra("NEWSURL"));
 
         // the last row has a video: its cover starts the player in place
         int video = list.getAdapter().getItemCount() - 1;

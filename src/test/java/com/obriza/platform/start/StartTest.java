@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertDialog;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.obriza.platform.R;
@@ -109,6 +110,8 @@ public class StartTest {
     public void splashGoesOnFromTheAd() throws Exception {
         Activity tapped = StandIn.launch();
         StandIn.waitFor(() -> tapped.findViewById(R.id.iv_ads).isShown());
+        // the ad picture comes from the ad image host the manifest names (the stand-in server)
+        StandIn.waitFor(() -> ((ImageView) tapped.findViewById(R.id.iv_ads)).getDrawable() != null);
         StandIn.tap(tapped, R.id.iv_ads);
         assertEquals("http://127.0.0.1:18620/page/ad/1", StandIn.started(AdsDetailActivity.class).getStringExtra("URL"));
         StandIn.started(MainActivity.class);

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 
 /**
- * My messages, opened from the 我的 tab: read one (its unread dot goes), delete one by a long press.
+ * My messages, opened from the 我的 tab: read one (its unread dot goes), delete them one by one by a long press.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MsgTest {
@@ -28,13 +28,13 @@ public class MsgTest {
     }
 
     @Test
-    public void aMessageIsReadAndAnotherDeleted() {
+    public void aMessageIsReadAndAllAreDeletedOneByOne() {
         String token = StandIn.signIn();
         MsgActivity messages = UserUi.open(UserUi.main(), R.id.btn_msg, MsgActivity.class);
         RecyclerView list = messages.findViewById(R.id.recyclerView);
         StandIn.waitFor(() -> list.getAdapter().getItemCount() == 2);
 
-        View first = StandIn.row(list, 0);
+        View first = UserUi.shownRow(list, 0);
         assertEquals(View.VISIBLE, first.findViewById(R.id.im_unread).getVisibility());
         String content = StandIn.text(first, R.id.tv_content);
         StandIn.tap(first);
@@ -44,9 +44,13 @@ public class MsgTest {
                 .get("unreadNum").getAsInt() == 1);
         StandIn.waitFor(() -> StandIn.row(list, 0).findViewById(R.id.im_unread).getVisibility() == View.GONE);
 
-        UserUi.shownRow(list, 1).performLongClick();
+        // each long press deletes the row pressed, also after a row above it went
+        View second = UserUi.shownRow(list, 1);
+        UserUi.shownRow(list, 0).performLongClick();
         StandIn.waitFor(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals(content, StandIn.text(StandIn.row(list, 0), R.id.tv_content));
-        assertEquals(1, StandIn.service(UserService.class).getMsg(1, token).blockingFirst().getData().size());
+        assertEquals(StandIn.text(second, R.id.tv_content), StandIn.text(StandIn.row(list, 0), R.id.tv_content));
+        second.performLongClick();
+        StandIn.waitFor(() -> list.getAdapter().getItemCount() == 0);
+        assertEquals(0, StandIn.service(UserService.class).getMsg(1, token).blockingFirst().getData().size());
     }
 }

@@ -87,7 +87,10 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainCon
 
             @Override
             public void onTabReselect(int position) {
-
+                // 找车 tapped again goes back to 按品牌选车
+                if (position == 1) {
+                    mFragments.get(1).setData("initialize");
+                }
             }
         });
         mPresenter.getVersion();

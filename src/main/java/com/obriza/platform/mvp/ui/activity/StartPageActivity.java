@@ -1,6 +1,7 @@
 package com.obriza.platform.mvp.ui.activity;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -98,7 +99,7 @@ public class StartPageActivity extends BaseActivity<StartPagePresenter> implemen
         mIvAds.setVisibility(View.VISIBLE);
         imageLoader.loadImage(this, ImageConfigImpl
                 .builder()
-                .url(picFilePath)
+                .url(onImageHost(picFilePath))
                 .imageView(mIvAds)
                 .build());
         showSkip();
@@ -108,9 +109,22 @@ public class StartPageActivity extends BaseActivity<StartPagePresenter> implemen
     public void loadAdsVidio(String videoFilePath, String videoName) {
         adsUrl = videoName;
         mVvAds.setVisibility(View.VISIBLE);
-        mVvAds.setVideoURI(Uri.parse(videoFilePath));
+        mVvAds.setVideoURI(Uri.parse(onImageHost(videoFilePath)));
         mVvAds.start();
         showSkip();
+    }
+
+    /**
+     * The ad's address on the host the manifest's "image_host_url" names, where the ad image host
+     * is reached.
+     */
+    private String onImageHost(String url) {
+        try {
+            return getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA)
+                    .metaData.getString("image_host_url") + Uri.parse(url).getEncodedPath();
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private void showSkip() {

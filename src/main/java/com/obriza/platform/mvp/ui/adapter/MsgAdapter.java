@@ -63,17 +63,17 @@ public class MsgAdapter extends RecyclerView.Adapter<MsgHolder> {
                 intent.setClass(context, MsgDetailActivity.class);
                 // The position is passed along with the message so the detail screen can refer
                 // back to this row.
-                intent.putExtra("MSG_ENTITY", messages.get(position));
-                intent.putExtra("POSITION", position);
+                intent.putExtra("MSG_ENTITY", messages.get(holder.getAdapterPosition()));
+                intent.putExtra("POSITION", holder.getAdapterPosition());
                 ArmsUtils.startActivity(intent);
             }
         });
         holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View view) {
-                // Posts the row index under "MSG_DELETE" and returns false, so the long press is
-                // not marked as handled.
-                EventBus.getDefault().post(position, "MSG_DELETE");
+                // Posts the row's current index (rows below a deleted one move up) under
+                // "MSG_DELETE" and returns false, so the long press is not marked as handled.
+                EventBus.getDefault().post(holder.getAdapterPosition(), "MSG_DELETE");
                 return false;
             }
         });

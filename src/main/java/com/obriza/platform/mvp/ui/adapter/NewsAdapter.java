@@ -18,7 +18,6 @@ import com.obriza.platform.mvp.model.entity.HotKeyWordsEntity;
 import com.obriza.platform.mvp.model.entity.InformationEntity;
 import com.obriza.platform.mvp.ui.activity.BrandsListActivity;
 import com.obriza.platform.mvp.ui.activity.ColumnListActivity;
-import com.obriza.platform.mvp.ui.activity.AdsDetailActivity;
 import com.obriza.platform.mvp.ui.activity.InfoNewsDetailActivity;
 import com.obriza.platform.mvp.ui.activity.InfoPicDetailActivity;
 import com.obriza.platform.mvp.ui.activity.SeriesDetailActivity;
@@ -381,8 +380,8 @@ public class NewsAdapter extends RecyclerView.Adapter {
                     @Override
                     public void onClick(View v) {
                         if (!TextUtils.isEmpty(info.getAds().getUrl())) {
-                            mIntent.setClass(mContext, AdsDetailActivity.class);
-                            mIntent.putExtra("URL", info.getAds().getUrl());
+                            mIntent.setClass(mContext, InfoNewsDetailActivity.class);
+                            mIntent.putExtra("NEWSURL", info.getAds().getUrl());
                             ArmsUtils.startActivity(mIntent);
                         }
                     }
