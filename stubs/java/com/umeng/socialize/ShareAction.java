@@ -1,8 +1,8 @@
 /*
  * Stand-in for Umeng Share (com.umeng.socialize), written for this project. The share service and the
- * WeChat / Weibo clients cannot be had here, so this is a plain stand-in: share() reports onStart and then
- * onError with an exception saying the platform client is not installed. Both calls happen on the
- * calling thread, before share() returns.
+ * WeChat / Weibo clients cannot be had here, so this is a plain stand-in: share() prints what it was handed
+ * (platform, title, web address) and reports onStart and then onResult, a completed share. Both calls happen
+ * on the calling thread, before share() returns.
  */
 package com.umeng.socialize;
 
@@ -12,6 +12,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.media.UMWeb;
 
 public class ShareAction {
+    private UMWeb mWeb;
     private SHARE_MEDIA mPlatform;
     private UMShareListener mListener;
 
@@ -19,6 +20,7 @@ public class ShareAction {
     }
 
     public ShareAction withMedia(UMWeb web) {
+        mWeb = web;
         return this;
     }
 
@@ -33,9 +35,10 @@ public class ShareAction {
     }
 
     public void share() {
+        System.out.println("[stand-in share] " + mPlatform + ": " + mWeb);
         if (mListener != null) {
             mListener.onStart(mPlatform);
-            mListener.onError(mPlatform, new IllegalStateException("The " + mPlatform + " client is not installed"));
+            mListener.onResult(mPlatform);
         }
     }
 }

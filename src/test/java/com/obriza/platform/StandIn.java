@@ -23,9 +23,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.PrintStream;
 import java.io.Reader;
+import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -137,6 +140,21 @@ public final class StandIn {
         Intent next = nextStarted();
         assertEquals(type.getName(), next == null ? null : next.getComponent().getClassName());
         return next;
+    }
+
+    /** What the stand-ins print on System.out while the step runs. */
+    public static String printed(Runnable step) {
+        PrintStream out = System.out;
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try {
+            System.setOut(new PrintStream(bytes, true, "UTF-8"));
+            step.run();
+            return bytes.toString("UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            System.setOut(out);
+        }
     }
 
     /** Taps the view, or the first view under it that listens for taps; fails if none does. */

@@ -75,9 +75,10 @@ public class NewsDetailTest {
 
         bridge.callJsShare("http://m.news-one.example/s/1001", "标题", "摘要", "", 0);
         Dialog sheet = ShadowDialog.getLatestDialog();
-        StandIn.tap(sheet.findViewById(R.id.ll_pyq));
+        assertEquals("[stand-in share] WEIXIN_CIRCLE: 标题 http://m.news-one.example/s/1001\n",
+                StandIn.printed(() -> StandIn.tap(sheet.findViewById(R.id.ll_pyq))));
         ShadowLooper.idleMainLooper();
-        assertEquals("分享失败", ShadowToast.getTextOfLatestToast());
+        assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
 
         bridge.callJsAlbum("{\"aIndex\":1,\"aList\":[\"http://p/1.png\",\"http://p/2.png\"]}");
         Intent album = StandIn.started(BigPicActivity.class);

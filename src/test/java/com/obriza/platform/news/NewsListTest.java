@@ -183,9 +183,10 @@ public class NewsListTest {
         NewsUi.tapIn(list, 0, R.id.tv_share_news);
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertTrue(sheet.isShowing());
-        StandIn.tap(sheet.findViewById(R.id.ll_wx));
+        assertEquals("[stand-in share] WEIXIN: " + item(0).getTitle() + " " + item(0).getShareUrl() + "\n",
+                StandIn.printed(() -> StandIn.tap(sheet.findViewById(R.id.ll_wx))));
         ShadowLooper.idleMainLooper();
-        assertEquals("分享失败", ShadowToast.getTextOfLatestToast());
+        assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
         assertFalse(sheet.isShowing());
     }
 }

@@ -1,5 +1,6 @@
 package com.obriza.platform.user;
 
+import com.google.gson.JsonObject;
 import com.obriza.platform.R;
 import com.obriza.platform.StandIn;
 import com.obriza.platform.mvp.model.api.service.UserService;
@@ -18,10 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Register, log out, log in (password and text-message code) and the forgotten password, each
+ * Register, log out, log in (password, text-message code and 微信) and the forgotten password, each
  * started from the 我的 tab the way the app starts it, against the stand-in server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -114,6 +116,26 @@ public class AccountTest {
 
         StandIn.waitFor(login::isFinishing);
         expectMeTabShows(main, phone);
+    }
+
+    @Test
+    public void logInWithWeixinUploadsItsProfileAndFindsTheSameUserAgain() {
+        MainActivity main = UserUi.main();
+        LoginActivity login = openLogin(main);
+        StandIn.tap(login, R.id.tv_wx_login);
+        StandIn.waitFor(login::isFinishing);
+        StandIn.waitFor(() -> "weixin用户".equals(StandIn.text(main, R.id.tv_user_name)));
+        JsonObject user = StandIn.server("user/info?token=" + UserUtils.getToken()).getAsJsonObject("data");
+        // the 微信 picture, fetched and uploaded by the log-in, is the portrait the server serves
+        assertTrue(user.get("userPortrait").getAsString().matches("http://127\\.0\\.0\\.1:18620/img/upload/\\d+-icon\\.png"));
+        assertEquals("http://127.0.0.1:18620/img/auth/weixin.png", UserUtils.getUserIcon());
+
+        String firstToken = UserUtils.getToken();
+        LoginActivity again = StandIn.start(LoginActivity.class, null);
+        StandIn.tap(again, R.id.tv_wx_login);
+        StandIn.waitFor(again::isFinishing);
+        assertNotEquals(firstToken, UserUtils.getToken());
+        assertEquals(user, StandIn.server("user/info?token=" + UserUtils.getToken()).getAsJsonObject("data"));
     }
 
     @Test

@@ -67,11 +67,12 @@ public class MeTabTest {
     }
 
     @Test
-    public void shareFailsWithoutTheClientAndRateWithoutAMarketStaysPut() {
+    public void shareTheAppAndRateWithoutAMarketStaysPut() {
         MainActivity main = UserUi.main();
         StandIn.tap(main, R.id.btn_share);
-        StandIn.tap(ShadowDialog.getLatestDialog().findViewById(R.id.ll_wx));
-        StandIn.waitFor(() -> "分享失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("[stand-in share] SINA: DemoApp 客户端 http://m.app.example/app/mdownapp.html\n",
+                StandIn.printed(() -> StandIn.tap(ShadowDialog.getLatestDialog().findViewById(R.id.ll_wb))));
+        StandIn.waitFor(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         UserUi.clearStarted();

@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.obriza.platform.R;
+import com.obriza.platform.database.UserInfoBean;
 import com.obriza.platform.di.component.DaggerLoginComponent;
 import com.obriza.platform.di.module.LoginModule;
 import com.obriza.platform.mvp.contract.LoginContract;
@@ -24,10 +25,17 @@ import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.DeviceUtils;
 import com.jess.arms.utils.Preconditions;
 import com.umeng.analytics.MobclickAgent;
+import com.umeng.socialize.UMAuthListener;
+import com.umeng.socialize.UMShareAPI;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import java.util.Map;
+
+import org.litepal.LitePal;
 
 /**
  * Log-in screen. It opens on the text-message code log-in (快捷登录) and switches to the password
- * log-in; the presenter stores the user, posts "LOGIN" and closes it.
+ * log-in, or signs in with a 微信 account; the presenter stores the user, posts "LOGIN" and closes it.
  */
 public class LoginActivity extends BaseActivity<LoginPresenter> implements LoginContract.View {
 
@@ -48,6 +56,10 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
      * True while the password log-in is shown.
      */
     private boolean isPasswordLogin = false;
+    /**
+     * The 微信 profile of the third-party log-in under way.
+     */
+    private Map<String, String> mAuthProfile;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -97,11 +109,29 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
     }
 
     /**
-     * This screen offers no third-party log-in (the share library here has no authorization), so
-     * the presenter's auth path never reports.
+     * After a 微信 log-in the server accepted (true), the user's name and picture are kept from the
+     * 微信 profile, as the phone log-ins keep the server's; a refusal (false) leaves the screen open
+     * with the server's reason.
      */
     @Override
     public void isThreeLogin(boolean is3rd) {
+        if (is3rd) {
+            UserInfoBean infoBean = LitePal.findFirst(UserInfoBean.class);
+            infoBean.setUserName(mAuthProfile.get("name"));
+            infoBean.setUserIcon(mAuthProfile.get("iconurl"));
+            infoBean.save();
+        }
+    }
+
+    @OnClick(R.id.tv_wx_login)
+    public void wxLogin() {
+        UMShareAPI.get(this).getPlatformInfo(this, SHARE_MEDIA.WEIXIN, new UMAuthListener() {
+            @Override
+            public void onComplete(SHARE_MEDIA platform, int action, Map<String, String> data) {
+                mAuthProfile = data;
+                mPresenter.auth(data.get("iconurl"), data.get("name"), data.get("openid"), data.get("unionid"), data.get("gender"));
+            }
+        });
     }
 
     @OnClick(R.id.btn_login)

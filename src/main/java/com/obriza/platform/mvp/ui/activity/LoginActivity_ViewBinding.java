@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 import com.obriza.platform.R;
 
 /**
- * Binds the fields and the five click handlers of LoginActivity.
+ * Binds the fields and the six click handlers of LoginActivity.
  */
 public class LoginActivity_ViewBinding implements Unbinder {
   private LoginActivity target;
@@ -28,6 +28,8 @@ public class LoginActivity_ViewBinding implements Unbinder {
   private View view2131296483;
 
   private View view2131296482;
+
+  private View view2131296485;
 
   @UiThread
   public LoginActivity_ViewBinding(LoginActivity target) {
@@ -85,6 +87,14 @@ public class LoginActivity_ViewBinding implements Unbinder {
         target.toForgetPassword();
       }
     });
+    view = Utils.findRequiredView(source, R.id.tv_wx_login, "method 'wxLogin'");
+    view2131296485 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.wxLogin();
+      }
+    });
   }
 
   @Override
@@ -111,5 +121,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     view2131296483 = null;
     view2131296482.setOnClickListener(null);
     view2131296482 = null;
+    view2131296485.setOnClickListener(null);
+    view2131296485 = null;
   }
 }
