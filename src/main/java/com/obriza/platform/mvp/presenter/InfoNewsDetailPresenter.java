@@ -13,6 +13,7 @@ import com.jess.arms.mvp.BasePresenter;
 import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.RxLifecycleUtils;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -60,31 +61,8 @@ public class InfoNewsDetailPresenter extends BasePresenter<InfoNewsDetailContrac
      * @param collectId 对象类型
      */
     public void collect(int dataId, int collectId) {
-        // Not-logged-in users are sent to login and no request is made.
-        if (!UserUtils.isLogin()) {
-            ArmsUtils.startActivity(LoginActivity.class);
-            return;
-        }
-        mModel.collect(UserUtils.getToken(), dataId, collectId)
-                .subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(1, 2))
-                .doOnSubscribe(disposable -> ArmsUtils.showLoading())
-                .subscribeOn(AndroidSchedulers.mainThread())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .doFinally(() -> ArmsUtils.hideLoading())
-                .subscribe(new ErrorHandleSubscriber<CommonEntity>(errorHandler) {
-                    @Override
-                    public void onNext(CommonEntity response) {
-                        if (response.isSuccess()) {
-                            // The lists mark every row with this id as collected.
-                            EventBus.getDefault().post(dataId, "REFRESH_COLLECT");
-                            mRootView.upDataUI();
-                        } else {
-                            mRootView.showMessage(response.getMsg());
-                        }
-                    }
-                });
+        // The lists mark every row with this id as collected.
+        send(mModel.collect(UserUtils.getToken(), dataId, collectId), dataId, "REFRESH_COLLECT");
     }
 
     /**
@@ -94,29 +72,7 @@ public class InfoNewsDetailPresenter extends BasePresenter<InfoNewsDetailContrac
      * @param collectId 对象类型
      */
     public void cancleCollect(int dataId, int collectId) {
-        if (!UserUtils.isLogin()) {
-            ArmsUtils.startActivity(LoginActivity.class);
-            return;
-        }
-        mModel.cancelCollect(UserUtils.getToken(), dataId, collectId)
-                .subscribeOn(Schedulers.io())
-                .retryWhen(new RetryWithDelay(1, 2))
-                .doOnSubscribe(disposable -> ArmsUtils.showLoading())
-                .subscribeOn(AndroidSchedulers.mainThread())
-                .observeOn(AndroidSchedulers.mainThread())
-                .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .doFinally(() -> ArmsUtils.hideLoading())
-                .subscribe(new ErrorHandleSubscriber<CommonEntity>(errorHandler) {
-                    @Override
-                    public void onNext(CommonEntity response) {
-                        if (response.isSuccess()) {
-                            EventBus.getDefault().post(dataId, "REFRESH_UNCOLLECT");
-                            mRootView.upDataUI();
-                        } else {
-                            mRootView.showMessage(response.getMsg());
-                        }
-                    }
-                });
+        send(mModel.cancelCollect(UserUtils.getToken(), dataId, collectId), dataId, "REFRESH_UNCOLLECT");
     }
 
     /**
@@ -126,12 +82,19 @@ public class InfoNewsDetailPresenter extends BasePresenter<InfoNewsDetailContrac
      * @param favID  对象类型
      */
     public void favorite(int dataId, int favID) {
+        send(mModel.favorite(UserUtils.getToken(), dataId, favID), dataId, "REFRESH_FAVORITE");
+    }
+
+    /**
+     * Sends the request (built, not yet sent): not-logged-in users are sent to login and no request
+     * is made; on success the lists hear the tag with the id and the page is refreshed.
+     */
+    private void send(Observable<CommonEntity> request, int dataId, String tag) {
         if (!UserUtils.isLogin()) {
             ArmsUtils.startActivity(LoginActivity.class);
             return;
         }
-        mModel.favorite(UserUtils.getToken(), dataId, favID)
-                .subscribeOn(Schedulers.io())
+        request.subscribeOn(Schedulers.io())
                 .retryWhen(new RetryWithDelay(1, 2))
                 .doOnSubscribe(disposable -> ArmsUtils.showLoading())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -142,7 +105,7 @@ public class InfoNewsDetailPresenter extends BasePresenter<InfoNewsDetailContrac
                     @Override
                     public void onNext(CommonEntity response) {
                         if (response.isSuccess()) {
-                            EventBus.getDefault().post(dataId, "REFRESH_FAVORITE");
+                            EventBus.getDefault().post(dataId, tag);
                             mRootView.upDataUI();
                         } else {
                             mRootView.showMessage(response.getMsg());
