@@ -367,10 +367,10 @@ public class InformationEntity extends BaseJson<List<InformationEntity.DataBean>
             this.brandId = brandId;
         }
         /**
-         * Nested series entry. It does not implement Serializable, so serializing a DataBean with
-         * a non-null seriesList fails.
+         * Nested series entry. Serializable, so a DataBean with a non-null seriesList can be
+         * serialized.
          */
-        public static class SeriesListBean {
+        public static class SeriesListBean implements Serializable {
 
             private double maxGuidePrice;
             private String mileageOrOilTitle;
@@ -440,10 +440,10 @@ public class InformationEntity extends BaseJson<List<InformationEntity.DataBean>
 
 
     /**
-     * Ad entry. It does not implement Serializable, so a non-null ads field inside a DataBean also
-     * fails on serialization.
+     * Ad entry. Serializable, so a non-null ads field inside a DataBean can be serialized
+     * too.
      */
-    public static class AdsBean {
+    public static class AdsBean implements Serializable {
 
         private int sales;
         /**
