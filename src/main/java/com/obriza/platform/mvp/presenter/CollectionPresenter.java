@@ -98,9 +98,9 @@ public class CollectionPresenter extends BasePresenter<CollectionContract.Model,
                             mRootView.showNoData(data == null || data.size() == 0);
                         }else {
                             mRootView.showMessage(entity.getMsg());
-                            // Steps the page back even on a refresh, so a failed refresh leaves
-                            // currentPage at 0 and the next load-more asks for page 1.
-                            currentPage--;
+                            // A failed refresh keeps page 1; only a failed load-more undoes its
+                            // increment.
+                            if (!isRefresh) currentPage--;
                         }
 
                     }
