@@ -71,6 +71,7 @@ public class ColumnListPresenter extends BasePresenter<ColumnListContract.Model,
      * and its items are appended. Pages are fixed at 10 items.
      */
     public void getColumnList(int columnId, boolean pullToTop) {
+        final int previousPage = currentPage;
         if (pullToTop) {
             currentPage = 1;
         } else {
@@ -106,7 +107,7 @@ public class ColumnListPresenter extends BasePresenter<ColumnListContract.Model,
                             mRootView.showMessage(entity.getMsg());
                             // Example: on page 3 a failed load-more sets the counter back to 2, so
                             // the next load-more asks for page 3 again.
-                            currentPage--;
+                            currentPage = pullToTop && !dataList.isEmpty() ? previousPage : currentPage - 1;
                         }
                     }
 
@@ -115,7 +116,7 @@ public class ColumnListPresenter extends BasePresenter<ColumnListContract.Model,
                         super.onError(t);
                         // The base handler reports the error first; the rollback then keeps paging
                         // in step as on the not-successful path.
-                        currentPage--;
+                        currentPage = pullToTop && !dataList.isEmpty() ? previousPage : currentPage - 1;
                     }
                 });
 
