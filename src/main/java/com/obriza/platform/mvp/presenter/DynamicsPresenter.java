@@ -128,9 +128,11 @@ public class DynamicsPresenter extends BasePresenter<DynamicsContract.Model, Dyn
                             mRootView.showNoData(dataList == null || dataList.size() == 0);
                         } else {
                             mRootView.showMessage(entity.getMsg());
-                            // Unlike onError, this step back also runs on a refresh, which leaves
-                            // currentPage at 0 until the next refresh sets it to 1.
-                            currentPage--;
+                            // As in onError, only a load-more is rolled back. A refresh stays
+                            // on page 1.
+                            if (!isRefresh){
+                                currentPage--;
+                            }
                         }
                     }
                 });
