@@ -64,8 +64,8 @@ public class FindCarListPresenter extends BasePresenter<FindCarListContract.Mode
         this.application = null;
     }
     /**
-     * Each successful call appends every brand again and never clears the list, so calling it
-     * twice shows duplicates. isRefresh is not read.
+     * Each successful call replaces the list contents with the brands received. isRefresh is not
+     * read.
      */
     public void getBrandsDara(boolean isRefresh) {
         mModel.getFindCarBrandsData(1)
@@ -86,6 +86,7 @@ public class FindCarListPresenter extends BasePresenter<FindCarListContract.Mode
                         // Only code 200 fills the list; any other code reports no data and leaves
                         // the list as it was.
                         if (findCarHeadEntity.getCode()==200){
+                            findCarEntities.clear();
                             // Flattens the brand lists of all groups into one list, keeping the
                             // order. For example, groups of 3 and 2 brands add 5 entries.
                             for (int i = 0;i<findCarHeadEntity.getData().size();i++){
