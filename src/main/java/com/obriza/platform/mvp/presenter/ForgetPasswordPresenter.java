@@ -119,6 +119,9 @@ public class ForgetPasswordPresenter extends BasePresenter<ForgetPasswordContrac
 
                     @Override
                     public void onNext(IdentifyingCodeEntity entity) {
+                        if (!entity.isSuccess()) {
+                            mRootView.showMessage(entity.getMsg());
+                        }
                     }
                 });
     }
