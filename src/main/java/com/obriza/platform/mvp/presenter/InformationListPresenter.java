@@ -116,10 +116,11 @@ public class InformationListPresenter extends BasePresenter<InformationListContr
                         newsAdapter.notifyDataSetChanged();
                     } else {
                         mRootView.showMessage(response.getMsg());
-                        // A server-side failure steps the page back on refresh as well as on
-                        // load-more; after a failed refresh the counter is 0 and the next
-                        // load-more asks for page 1 again.
-                        currentPage--;
+                        // A server-side failure steps the page back only on load-more, because
+                        // refresh always restarts from 1.
+                        if (!isRefresh) {
+                            currentPage--;
+                        }
                     }
                 }
 
