@@ -58,7 +58,7 @@ public class InformationPresenter extends BasePresenter<InformationContract.Mode
      * 获取主页轮播图信息
      */
     public void getSlideShow() {
-        // The global loading dialog is shown but never hidden here; its doFinally is empty.
+        // The global loading dialog is shown on subscribe and hidden in doFinally.
         mModel.getSlideShow()
             .subscribeOn(Schedulers.io())
             .retryWhen(new RetryWithDelay(5, 2))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
@@ -67,6 +67,7 @@ public class InformationPresenter extends BasePresenter<InformationContract.Mode
             .observeOn(AndroidSchedulers.mainThread())
             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
             .doFinally(() -> {
+                ArmsUtils.hideLoading();//隐藏进度条
             })
             .subscribe(new ErrorHandleSubscriber<SlideShowEntity>(errorHandler) {
                 @Override
