@@ -201,6 +201,12 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
                     getAuth(part, params1, params2, params3, params4);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    AndroidSchedulers.mainThread().scheduleDirect(() -> {
+                        if (mRootView != null) {
+                            mRootView.isThreeLogin(false);
+                            mRootView.showMessage("授权失败");
+                        }
+                    });
                 }
             }
         }).start();
