@@ -53,7 +53,9 @@ public class MainPresenter extends BasePresenter<MainContract.Model, MainContrac
     public void getVersion() {
         mModel.getVersion("android").subscribeOn(Schedulers.io()).retryWhen(new RetryWithDelay(1, 2)).doOnSubscribe(disposable -> {
             ArmsUtils.showLoading();
-        }).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).compose(RxLifecycleUtils.bindToLifecycle(mRootView)).subscribe(new ErrorHandleSubscriber<VersionEntity>(errorHandler) {
+        }).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).doFinally(() -> {
+            ArmsUtils.hideLoading();
+        }).compose(RxLifecycleUtils.bindToLifecycle(mRootView)).subscribe(new ErrorHandleSubscriber<VersionEntity>(errorHandler) {
             @Override
             public void onNext(VersionEntity responseEntity) {
                 if (responseEntity.isSuccess()) {
