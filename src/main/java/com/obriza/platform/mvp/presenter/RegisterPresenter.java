@@ -70,6 +70,9 @@ public class RegisterPresenter extends BasePresenter<RegisterContract.Model, Reg
                     .subscribe(new ErrorHandleSubscriber<IdentifyingCodeEntity>(errorHandler) {
                         @Override
                         public void onNext(IdentifyingCodeEntity identifyingCodeEntity) {
+                            if (!identifyingCodeEntity.isSuccess()) {
+                                mRootView.showMessage(identifyingCodeEntity.getMsg());
+                            }
                         }
                     });
         }
