@@ -50,6 +50,7 @@ public class SeriesImageListPresenter extends BasePresenter<SeriesImageListContr
     public void getCarImgListEntity(int seriesID, boolean showLoading, boolean pullToRefresh) {
         // currentPage starts at 1. A refresh resets it to 1, and a load-more raises it before the
         // request, so the first load-more asks for page 2.
+        final int previousPage = currentPage;
         if (pullToRefresh) currentPage = 1;//下拉刷新默认只请求第一页
         else currentPage++;
         // Each page holds 50 photos. RetryWithDelay(1, 2) retries a failed request once after a
@@ -97,12 +98,12 @@ public class SeriesImageListPresenter extends BasePresenter<SeriesImageListContr
                             photoList.addAll(entity.getData().getPhotoList());
                             adapter.notifyDataSetChanged();
                         }else {
-                            mRootView.isHaveData(false);
+                            if (photoList.isEmpty()) mRootView.isHaveData(false);
                             mRootView.showMessage(entity.getMsg());
                             // The page counter goes back so the next load-more asks for the same
-                            // page again. After a failed refresh this makes it 0, and the next
-                            // load-more then asks for page 1.
-                            currentPage--;
+                            // page again. After a failed refresh it keeps the page already loaded,
+                            // so the next load-more continues after the listed photos.
+                            currentPage = pullToRefresh && !photoList.isEmpty() ? previousPage : currentPage - 1;
                         }
                     }
 
@@ -111,7 +112,7 @@ public class SeriesImageListPresenter extends BasePresenter<SeriesImageListContr
                         super.onError(t);
                         // Same rollback as a failed response: the page counter is not advanced
                         // when the request fails.
-                        currentPage--;
+                        currentPage = pullToRefresh && !photoList.isEmpty() ? previousPage : currentPage - 1;
                     }
                 });
     }
