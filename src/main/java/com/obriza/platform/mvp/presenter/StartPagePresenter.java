@@ -85,16 +85,19 @@ public class StartPagePresenter extends BasePresenter<StartPageContract.Model, S
                                     case 4://视频
                                         mRootView.loadAdsVidio("http://i0.carsite-images.example/images/sales"+adsEntities.get(0).getAdOrder().getMaterials().get(0).getMaterialUrl(),adsEntities.get(0).getAdOrder().getMaterials().get(0).getUrl());
                                         break;
-                                    // Types 2, 3 and 5, and any unlisted type, call nothing on the
-                                    // view here, so goMain is not reached from this method.
+                                    // Types 2, 3 and 5, and any unlisted type, are not shown
+                                    // here and go straight to the main screen.
                                     case 2:
-
+                                        mRootView.goMain();
                                         break;
                                     case 3:
-
+                                        mRootView.goMain();
                                         break;
                                     case 5:
-
+                                        mRootView.goMain();
+                                        break;
+                                    default:
+                                        mRootView.goMain();
                                         break;
                                 }
                             }else {
