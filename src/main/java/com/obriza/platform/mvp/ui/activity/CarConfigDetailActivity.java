@@ -91,6 +91,7 @@ public class CarConfigDetailActivity extends BaseActivity<ConfigDetailPresenter>
      * to the top.
      */
     boolean pendingScroll;
+    private RecyclerView.OnScrollListener jumpScrollListener;
 
 
     @Override
@@ -264,9 +265,12 @@ public class CarConfigDetailActivity extends BaseActivity<ConfigDetailPresenter>
             config.scrollToPosition(position);
             pendingScroll = true;
         }
-        // A new listener is added on every jump and never removed, so listeners pile up. Only
-        // pendingScroll gates their work.
-        config.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        // Each jump replaces the previous listener, so only the latest position is aligned. Only
+        // pendingScroll gates its work.
+        if (jumpScrollListener != null) {
+            config.removeOnScrollListener(jumpScrollListener);
+        }
+        jumpScrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -279,7 +283,8 @@ public class CarConfigDetailActivity extends BaseActivity<ConfigDetailPresenter>
                     }
                 }
             }
-        });
+        };
+        config.addOnScrollListener(jumpScrollListener);
         // Expects the popup to exist. This event only comes from its list.
         popupWindow.dismiss();
     }
