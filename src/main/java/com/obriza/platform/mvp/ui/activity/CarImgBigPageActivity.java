@@ -60,6 +60,10 @@ public class CarImgBigPageActivity extends BaseActivity<CarImgBigPagePresenter> 
     private int count = 50;
     private int position;
     /**
+     * Adapter item count at which the next page was last requested.
+     */
+    private int requestedCount = -1;
+    /**
      * Photos of the series before the first page loaded, so the counter counts from its first photo.
      */
     private int offset;
@@ -103,9 +107,11 @@ public class CarImgBigPageActivity extends BaseActivity<CarImgBigPagePresenter> 
                 // Waits until the list entity has arrived. The photo count caps how far paging
                 // goes.
                 if (carImgListEntity != null && position <= carImgListEntity.getData().getPhotoCount()) {
-                    // Reaching the last adapter item asks for the next page. This fires on every
-                    // scroll callback at that item, so page can advance more than once.
-                    if (position == mViewPager.getAdapter().getCount() - 1) {
+                    // Reaching the last adapter item asks for the next page, once per adapter
+                    // item count, so page advances only once at that item.
+                    if (position == mViewPager.getAdapter().getCount() - 1
+                            && requestedCount != mViewPager.getAdapter().getCount()) {
+                        requestedCount = mViewPager.getAdapter().getCount();
                         mPresenter.getCarImgListEntity(seriesId, page += 1, count);
                     }
                     String imgCount = (offset + position + 1) + "/" + carImgListEntity.getData().getPhotoCount();
@@ -168,9 +174,8 @@ public class CarImgBigPageActivity extends BaseActivity<CarImgBigPagePresenter> 
         mDownload.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Item 0 is never downloaded, and the index is used directly on photoList.
-                // photoList must be loaded and cover that index.
-                if (mViewPager.getCurrentItem() != 0) {
+                // The index is used directly on photoList, once it has loaded.
+                if (photoList != null) {
                     downLoadImg(CarImgBigPageActivity.this, mViewPager.getCurrentItem());
                 }
             }
