@@ -95,6 +95,12 @@ public class InfoNewsDetailActivity extends BaseActivity<InfoNewsDetailPresenter
         webSettings.setSupportZoom(true);
         mWebview.setWebViewClient(new WebViewClient() {
             @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                updateBridge(url);
+                return false;
+            }
+
+            @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 // This checks the finished page's url, not the starting one, so pages reached by
@@ -110,6 +116,14 @@ public class InfoNewsDetailActivity extends BaseActivity<InfoNewsDetailPresenter
             mWebview.addJavascriptInterface(new AndroidtoJs(this), "Android");
         }
         mWebview.loadUrl(url);
+    }
+
+    private void updateBridge(String link) {
+        if (isNewsHost(url) && isNewsHost(link)) {
+            mWebview.addJavascriptInterface(new AndroidtoJs(this), "Android");
+        } else {
+            mWebview.removeJavascriptInterface("Android");
+        }
     }
 
     /**
