@@ -324,13 +324,17 @@ public class SeriesDetailActivity extends BaseActivity<SeriesDetailPresenter> im
             String mScore = String.valueOf(Math.round(seriesDetail.getScoreAvg() * 10) / 10.0);
             mGrade.setText(mScore);
             mPeoples.setText(seriesDetail.getScoreScount() + "人参与评分");
-            // When the photo list is not empty, the code reads entries 0, 1 and 2 directly, so a
-            // non-empty list is expected to hold at least three photos. An empty list hides the
+            // When the photo list is not empty, the code fills up to three photo slots from
+            // entries 0, 1 and 2, as far as the list reaches. An empty list hides the
             // whole photo row instead.
             if (!seriesDetail.getPhotoList().isEmpty()) {
                 setImg(seriesDetail.getPhotoList().get(0).getImagePath(), mPhoto1);
-                setImg(seriesDetail.getPhotoList().get(1).getImagePath(), mPhoto2);
-                setImg(seriesDetail.getPhotoList().get(2).getImagePath(), mPhoto3);
+                if (seriesDetail.getPhotoList().size() > 1) {
+                    setImg(seriesDetail.getPhotoList().get(1).getImagePath(), mPhoto2);
+                }
+                if (seriesDetail.getPhotoList().size() > 2) {
+                    setImg(seriesDetail.getPhotoList().get(2).getImagePath(), mPhoto3);
+                }
             }else {
                 photoAull.setVisibility(View.GONE);
             }
@@ -447,10 +451,13 @@ public class SeriesDetailActivity extends BaseActivity<SeriesDetailPresenter> im
     }
 
     /**
-     * Passes the whole detail bean, so this expects the data to have loaded before the click.
+     * Passes the whole detail bean, so this does nothing until the data has loaded.
      */
     @OnClick(R.id.car_series_config_btn_autoll)
     void configClick() {
+        if (seriesDetail == null) {
+            return;
+        }
         Intent intent = new Intent(this, SeriesCarListActivity.class);
         intent.putExtra("data", seriesDetail);
         startActivity(intent);
@@ -468,6 +475,9 @@ public class SeriesDetailActivity extends BaseActivity<SeriesDetailPresenter> im
 
     @OnClick(R.id.car_series_news_btn_autoll)
     void newsClick() {
+        if (seriesDetail == null) {
+            return;
+        }
         Intent intent = new Intent(this, SeriesNewsActivity.class);
         intent.putExtra("SERIES_ID", seriesDetail.getSeriesId());
         intent.putExtra("SERIES_NAME", seriesDetail.getSeriesName());
@@ -493,6 +503,9 @@ public class SeriesDetailActivity extends BaseActivity<SeriesDetailPresenter> im
      */
     @OnClick(R.id.car_series_interesting_btn)
     void interClick() {
+        if (seriesDetail == null) {
+            return;
+        }
         if (UserUtils.isLogin()) {
             if (!isInter) {
                 mPresenter.putInter(UserUtils.getToken(), seriesDetail.getSeriesId(), 4);
