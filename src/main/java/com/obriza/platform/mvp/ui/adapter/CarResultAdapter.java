@@ -53,8 +53,7 @@ public class CarResultAdapter extends RecyclerView.Adapter<CarResultHolder> {
         // The unit label is hidden only when the formatted price is exactly "暂无", so the unit
         // never trails that text.
         holder.mTvPriceUnit.setVisibility(CalculateUtils.getNumoptions(listBean.getMinGuidePrice(), listBean.getMaxGuidePrice()).equals("暂无") ? View.GONE : View.VISIBLE);
-        // With an empty cover URL no load is issued, so a recycled holder keeps the previous row's
-        // image.
+        // With an empty cover URL no load is issued; the placeholder is shown instead.
         if (!TextUtils.isEmpty(listBean.getCoverPic())) {
             ArmsUtils.obtainAppComponentFromContext(holder.itemView.getContext())
                     .imageLoader().loadImage(holder.itemView.getContext(), ImageConfigImpl
@@ -63,6 +62,8 @@ public class CarResultAdapter extends RecyclerView.Adapter<CarResultHolder> {
                     .imageView(holder.mImCar)
                     .placeholder(R.mipmap.perch)
                     .build());
+        } else {
+            holder.mImCar.setImageResource(R.mipmap.perch);
         }
 
         holder.itemView.setOnClickListener(new View.OnClickListener() {
