@@ -72,9 +72,9 @@ public class MsgAdapter extends RecyclerView.Adapter<MsgHolder> {
             @Override
             public boolean onLongClick(View view) {
                 // Posts the row's current index (rows below a deleted one move up) under
-                // "MSG_DELETE" and returns false, so the long press is not marked as handled.
+                // "MSG_DELETE" and returns true, so the long press is marked as handled.
                 EventBus.getDefault().post(holder.getAdapterPosition(), "MSG_DELETE");
-                return false;
+                return true;
             }
         });
     }
