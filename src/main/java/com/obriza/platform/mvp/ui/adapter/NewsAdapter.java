@@ -323,7 +323,7 @@ public class NewsAdapter extends RecyclerView.Adapter {
             case 4:
                 InformationCarHolder holder4 = (InformationCarHolder) holder1;
                 // Only search results show the vertical series list, and only when the item has at
-                // least one series; otherwise the nested list keeps whatever it held before.
+                // least one series; otherwise the nested list is cleared.
                 if (newsAdapterTypes == 3) {
                     if (info.getSeriesList() != null && info.getSeriesList().size() != 0) {
                         // Search results share viewPool across rows so that nested car rows can be
@@ -336,6 +336,8 @@ public class NewsAdapter extends RecyclerView.Adapter {
                             holder4.recyclerView.addItemDecoration(new SpaceItemDecoration(mContext, 2));
                         }
                         holder4.recyclerView.setAdapter(new CarResultAdapter(info));
+                    } else {
+                        holder4.recyclerView.setAdapter(null);
                     }
                 } else {
                     holder4.recyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
@@ -437,7 +439,7 @@ public class NewsAdapter extends RecyclerView.Adapter {
                         // A column named "EV新闻" always opens the column list. Otherwise a positive
                         // series id wins over a positive brand id, and with neither present the
                         // column list is opened.
-                        if (info.getPtitle().equals("EV新闻")) {
+                        if ("EV新闻".equals(info.getPtitle())) {
                             mIntent.setClass(mContext, ColumnListActivity.class);
                             mIntent.putExtra("COLUNM_ID", info.getPid());
                             mIntent.putExtra("COLUMN_NAME", info.getPtitle());
@@ -492,7 +494,7 @@ public class NewsAdapter extends RecyclerView.Adapter {
                     if (holder7.mPicRecyclerView.getItemDecorationCount() < 1) {
                         holder7.mPicRecyclerView.addItemDecoration(new SpaceItemDecoration(mContext, 19, 0));
                     }
-                    boolean isEvNews = info.getPtitle().equals("EV新闻");
+                    boolean isEvNews = "EV新闻".equals(info.getPtitle());
                     holder7.mPicRecyclerView.setAdapter(new InfoHorizontalPicAdapter(info.getPics(), isEvNews));
                 }
                 //绑定链接信息
