@@ -55,9 +55,11 @@ public class SeriesParamAdapter extends RecyclerView.Adapter<SeriesParamAdapter.
                     world = valueFromData + " " + data.get(position).getUnitName();
                 }
             }
+        } else if (data.get(position).getMaxValue().equals("") || data.get(position).getMaxValue().equals("暂无")) {
+            world = data.get(position).getMinValue() + " " + data.get(position).getUnitName();
         } else {
-            // Both values must parse as numbers here, because an empty or non-numeric max value
-            // throws NumberFormatException.
+            // Both values must parse as numbers here, because a non-numeric max value throws
+            // NumberFormatException.
             String s = CalculateUtils.getNumoptions(Double.parseDouble(data.get(position).getMinValue()), Double.parseDouble(data.get(position).getMaxValue()));
             if (s.equals("暂无")) {
                 world += "暂无";
