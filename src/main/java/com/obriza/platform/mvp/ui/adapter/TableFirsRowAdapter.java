@@ -62,11 +62,11 @@ public class TableFirsRowAdapter extends RecyclerView.Adapter<TableFirstRowViewH
                         textView, list.get(0).getParamtypeitems().get(position).getName());
 
             }else {
-                // the row takes the height measured for the last value
+                // the row takes the largest height measured among its values
                 int maHight=0;
                 for(int j=0;j<itemsBean.get(i).getValueitems().size();j++){
-                    maHight = TableRowHeightUtils.measureTextHeight(context,
-                            textView, itemsBean.get(i).getValueitems().get(j).getValue());
+                    maHight = Math.max(maHight, TableRowHeightUtils.measureTextHeight(context,
+                            textView, itemsBean.get(i).getValueitems().get(j).getValue()));
                 }
                 tbaleHeight=maHight;
                 LogUtils.debugInfo("tbaleHeight=============="+tbaleHeight+"-----"+list.get(0).getParamtypeitems().get(position).getParamitems().get(i).getName());
