@@ -48,8 +48,8 @@ public class TableFirstRowTextAdapter extends RecyclerView.Adapter<TableFirstTex
         if (items.get(position).getId().equals("1004")){
             holder.city.setVisibility(View.VISIBLE);
             holder.city.setText("["+cityName+"]");
-            // A recycled holder keeps this city label and listener when rebound to another id,
-            // since nothing resets them.
+            // A recycled holder rebound to another id has this city label and listener reset
+            // below.
             holder.layout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -63,6 +63,9 @@ public class TableFirstRowTextAdapter extends RecyclerView.Adapter<TableFirstTex
                 }
             });
 
+        } else {
+            holder.city.setVisibility(View.GONE);
+            holder.layout.setOnClickListener(null);
         }
         holder.rowText.setText(items.get(position).getName());
         ViewGroup.LayoutParams layoutParams=holder.layout.getLayoutParams();
