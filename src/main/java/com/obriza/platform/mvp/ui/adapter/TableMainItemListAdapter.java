@@ -70,9 +70,10 @@ public class TableMainItemListAdapter extends RecyclerView.Adapter<TableMainItem
             }
         }
 
+        holder.layout.removeAllViews();
         for (int j = 0; j < list.get(position).getValueitems().size(); j++) {
-            // Cells are appended to the holder layout on every bind and existing children are not
-            // removed first.
+            // Cells are appended to the holder layout on every bind after existing children are
+            // removed.
             createRowView(holder.layout, list.get(position).getValueitems().get(j), maxHeight, list.get(position).getColumnType(), position, j);
         }
     }
