@@ -172,6 +172,7 @@ public class FindCarSelectFragment extends BaseFragment<FindCarSelectPresenter> 
                 // pick restores it.
                 if (position != 0){
                     levelItems.get(0).setSelect(false);
+                    levelSelectDatas.remove(levelItems.get(0));
                     levelItems.get(position).setSelect(!levelItems.get(position).isSelect());
                     levelAdapter.notifyDataSetChanged();
                     if (levelItems.get(position).isSelect()){
