@@ -396,4 +396,10 @@ public class InformationFragment extends BaseFragment<InformationPresenter> impl
         //第一个参数：fragment名字 可在R文件中搜索（InformationFragmentName）
         MobclickAgent.onPageEnd(getResources().getString(R.string.InformationFragmentName));
     }
+
+    @Override
+    public void onDestroyView() {
+        getContext().getContentResolver().unregisterContentObserver(navigationBarObserver);
+        super.onDestroyView();
+    }
 }
