@@ -47,8 +47,21 @@ public class DownLoadImageService extends BaseService {
                 try {
                     //获取缓存中的图片路径
                     String cachePath = getImagePath(url);
+                    if (cachePath == null) {
+                        return;
+                    }
                     //复制到指定路径
                     copyFile(cachePath, imagePath);
+                    File savedFile = new File(imagePath);
+                    if (savedFile.exists()) {
+                        callBack.onDownLoadSuccess(new File(cachePath));
+                        Intent intent = new Intent(android.content.Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+                        //刷新相册
+                        intent.setData(Uri.fromFile(savedFile));
+                        context.sendBroadcast(intent);
+                    } else {
+                        callBack.onDownLoadFailed();
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -70,13 +83,7 @@ public class DownLoadImageService extends BaseService {
         } catch (InterruptedException | ExecutionException e) {
             e.printStackTrace();
         } finally {
-            if (cacheFile != null) {
-                callBack.onDownLoadSuccess(cacheFile);
-                Intent intent = new Intent(android.content.Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-                //刷新相册
-                intent.setData(Uri.fromFile(new File(imagePath)));
-                context.sendBroadcast(intent);
-            } else {
+            if (cacheFile == null) {
                 callBack.onDownLoadFailed();
             }
         }
