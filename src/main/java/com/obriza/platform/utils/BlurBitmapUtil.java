@@ -55,6 +55,11 @@ public class BlurBitmapUtil {
         blurScript.forEach(allOut);
 
         allOut.copyTo(outBitmap);
+
+        allIn.destroy();
+        allOut.destroy();
+        blurScript.destroy();
+        rs.destroy();
         
         return  outBitmap;
 
