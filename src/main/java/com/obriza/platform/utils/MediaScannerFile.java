@@ -5,6 +5,7 @@ import android.media.MediaScannerConnection;
 import android.net.Uri;
 
 import java.io.File;
+import java.util.concurrent.atomic.AtomicInteger;
 
 //  成功扫描后，媒体库会产生一条记录，并写入到android的媒体库中
 public class MediaScannerFile {
@@ -35,22 +36,30 @@ public class MediaScannerFile {
 
     private class ScannerClient implements MediaScannerConnection.MediaScannerConnectionClient {
 
+        private final AtomicInteger mPending = new AtomicInteger();
+
         @Override
         public void onMediaScannerConnected() {
             if (mFile != null) {
+                mPending.set(1);
                 scan(mFile);
+                if (mPending.decrementAndGet() == 0) {
+                    mConn.disconnect();
+                }
             }
         }
 
         @Override
         public void onScanCompleted(String s, Uri uri) {
-            // Disconnects after the first completed file, so further files of a directory scan may
-            // not finish.
-            mConn.disconnect();
+            // Disconnects only after every queued file of the scan has completed.
+            if (mPending.decrementAndGet() == 0) {
+                mConn.disconnect();
+            }
         }
 
         private void scan(File file) {
             if (file.isFile()) {
+                mPending.incrementAndGet();
                 mConn.scanFile(file.getAbsolutePath(), null);
             } else {
                 // listFiles returns null for unreadable paths or non-directories, so those are
