@@ -28,7 +28,7 @@ public class TableRowHeightUtils {
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) textView.getLayoutParams();
             height = getTextViewHeight(context, textView, str);
             // The result always falls within 45..200 dp; anything at or above 200 becomes 200.
-            if (height < minRowHeight) {
+            if (height <= minRowHeight) {
                 height = minRowHeight;
             } else if (height <= minRowHeight || height >= maxRowHeight) {
                 height = maxRowHeight;
