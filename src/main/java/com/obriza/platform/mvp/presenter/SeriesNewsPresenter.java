@@ -76,6 +76,7 @@ public class SeriesNewsPresenter extends BasePresenter<SeriesNewsContract.Model,
     public void getSeriesList(int id,boolean isRefresh,boolean isLoading) {
         // The page number is moved before the request, so every failure path below must undo the
         // increment to keep paging in step.
+        final int previousPage = currentPage;
         if(isRefresh){
             currentPage=1;
         }else{
@@ -124,13 +125,13 @@ public class SeriesNewsPresenter extends BasePresenter<SeriesNewsContract.Model,
                             dataList.addAll(informationEntity.getData());
                             adapter.notifyDataSetChanged();
                         }else{
-                            // A server-side failure reports no data and shows the server message,
-                            // then rolls the page back like a network error.
-                            mRootView.isHaveData(false);
+                            // A server-side failure reports no data when the list is empty, shows the
+                            // server message, then rolls the page back like a network error.
+                            if(dataList.isEmpty()) mRootView.isHaveData(false);
                             mRootView.showMessage(informationEntity.getMsg());
-                            // After a failed refresh this drops currentPage to 0, so the next
-                            // load-more asks for page 1 again.
-                            currentPage--;
+                            // After a failed refresh the page already loaded is kept, so the next
+                            // load-more continues after the listed items.
+                            currentPage = isRefresh && !dataList.isEmpty() ? previousPage : currentPage - 1;
                         }
                     }
 
@@ -139,7 +140,7 @@ public class SeriesNewsPresenter extends BasePresenter<SeriesNewsContract.Model,
                         super.onError(t);
                         // Runs after the error handler has reported the error; rolls back the page
                         // advanced above.
-                        currentPage--;
+                        currentPage = isRefresh && !dataList.isEmpty() ? previousPage : currentPage - 1;
                     }
                 });
     }
