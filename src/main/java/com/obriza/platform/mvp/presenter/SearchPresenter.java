@@ -101,7 +101,8 @@ public class SearchPresenter extends BasePresenter<SearchContract.Model, SearchC
                             loadData(informationEntity,isRefresh,true);
                         }else {
                             mRootView.showMessage(informationEntity.getMsg());
-                            currentPage--;
+                            if (!isRefresh)
+                                currentPage--;
                         }
                     }
 
