@@ -89,7 +89,9 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
         }).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread()).compose(RxLifecycleUtils.bindToLifecycle(mRootView)).subscribe(new ErrorHandleSubscriber<IdentifyingCodeEntity>(errorHandler) {
             @Override
             public void onNext(IdentifyingCodeEntity result) {
-
+                if (!result.isSuccess()) {
+                    mRootView.showMessage(result.getMsg());
+                }
             }
         });
     }
