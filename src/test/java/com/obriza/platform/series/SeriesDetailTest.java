@@ -97,6 +97,10 @@ public class SeriesDetailTest {
         Intent photos = StandIn.started(SeriesImageListActivity.class);
         assertEquals(201, photos.getIntExtra("SERIES_ID", 0));
         assertEquals("秦Pro EV", photos.getStringExtra("SERIES_NAME"));
+
+        // a series with two photos fills two of the three slots and the rest of the page
+        SeriesDetailActivity twoPhotos = SeriesUi.openDetail(203);
+        assertEquals("文章 (" + detail(203).get("newsCount").getAsInt() + ")", text(twoPhotos, R.id.car_series_news_num_tv));
     }
 
     @Test

@@ -125,9 +125,9 @@ public class StartTest {
     }
 
     /**
-     * Without an ad, and when the ad request fails, the splash goes straight to the main screen.
-     * The stand-in server always books the start ad, so these two answers are put in place of the
-     * app's AdsService.
+     * Without an ad, with an ad of a kind the splash does not show, and when the ad request fails,
+     * the splash goes straight to the main screen. The stand-in server always books the start
+     * picture ad, so these answers are put in place of the app's AdsService.
      */
     @Test
     public void splashWithoutAdGoesToMain() throws Exception {
@@ -136,6 +136,17 @@ public class StartTest {
         StandIn.waitFor(noAd::isFinishing);
         StandIn.started(MainActivity.class);
         assertFalse(noAd.findViewById(R.id.tv_skip).isShown());
+
+        AdsEntity.MaterialsBean material = new AdsEntity.MaterialsBean();
+        material.setMaterialType(2);
+        AdsEntity.AdOrderBean order = new AdsEntity.AdOrderBean();
+        order.setMaterials(Collections.singletonList(material));
+        AdsEntity unshown = new AdsEntity();
+        unshown.setAdOrder(order);
+        answerAds(Observable.just(Collections.singletonList(unshown)));
+        Activity otherKind = StandIn.launch();
+        StandIn.waitFor(otherKind::isFinishing);
+        StandIn.started(MainActivity.class);
 
         answerAds(Observable.error(new IOException("connection refused")));
         Activity failed = StandIn.launch();

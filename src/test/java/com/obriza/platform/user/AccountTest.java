@@ -164,6 +164,9 @@ public class AccountTest {
         RegisterActivity register = StandIn.startNext(RegisterActivity.class);
         StandIn.tap(register, R.id.btn_register);
         StandIn.expectMessage(register, "手机号不能为空");
+        UserUi.type(register, R.id.et_phonenum, "1380013");
+        StandIn.tap(register, R.id.tv_get_identifying);
+        StandIn.expectMessage(register, "手机号格式不正确");
         UserUi.type(register, R.id.et_phonenum, StandIn.newPhone());
         UserUi.type(register, R.id.et_password, "abc123");
         UserUi.type(register, R.id.et_comfirm_password, "abc123");
