@@ -7,6 +7,7 @@ import com.obriza.platform.mvp.model.entity.CommonEntity;
 import com.obriza.platform.mvp.model.entity.InformationEntity;
 import com.obriza.platform.mvp.ui.activity.LoginActivity;
 import com.obriza.platform.mvp.ui.adapter.NewsAdapter;
+import com.obriza.platform.types.NewsTypes;
 import com.obriza.platform.utils.UserUtils;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -251,7 +252,7 @@ public class InformationListPresenter extends BasePresenter<InformationListContr
                 InformationEntity.DataBean data = new InformationEntity.DataBean();
                 data.setAds(response.getAds().get(i));
                 // Type 5 marks a row as an ad for the adapter.
-                data.setType(5);//类型为5，代表广告类型
+                data.setType(NewsTypes.ADS);//类型为5，代表广告类型
                 // orderNo is 1-based; an order past the current size goes to the end, e.g. with 10
                 // items an ad at 12 becomes item 11.
                 if (response.getAds().get(i).getOrderNo() > response.getData().size()) {//顺序号大于返回数据的最大值

@@ -9,6 +9,7 @@ import com.obriza.platform.mvp.model.entity.CommonEntity;
 import com.obriza.platform.mvp.model.entity.InformationEntity;
 import com.obriza.platform.mvp.ui.activity.LoginActivity;
 import com.obriza.platform.mvp.ui.adapter.NewsAdapter;
+import com.obriza.platform.types.NewsTypes;
 import com.obriza.platform.utils.UserUtils;
 import com.jess.arms.di.scope.ActivityScope;
 import com.jess.arms.http.imageloader.ImageLoader;
@@ -217,9 +218,9 @@ public class SearchPresenter extends BasePresenter<SearchContract.Model, SearchC
         dataList.addAll(informationEntity.getData());
         InformationEntity.DataBean dataBean;
         //把开头的车型条目合并为一个车型列表条目
-        if (isRefresh || dataList.get(0).getType() != 4) {
+        if (isRefresh || dataList.get(0).getType() != NewsTypes.CAR) {
             dataBean = new InformationEntity.DataBean();
-            dataBean.setType(4);
+            dataBean.setType(NewsTypes.CAR);
             dataBean.setSeriesList(new ArrayList<>());
         } else {
             dataBean = dataList.get(0);
@@ -227,7 +228,7 @@ public class SearchPresenter extends BasePresenter<SearchContract.Model, SearchC
         }
         int length = dataList.size();
         for (int j = 0; j < length; j++) {
-            if (dataList.get(0).getType() == 4) {
+            if (dataList.get(0).getType() == NewsTypes.CAR) {
                 InformationEntity.DataBean.SeriesListBean seriesListBean = new InformationEntity.DataBean.SeriesListBean();
                 seriesListBean.setSeriesId(dataList.get(0).getSeriesId());
                 seriesListBean.setCoverPic(dataList.get(0).getCoverPic());
@@ -248,7 +249,7 @@ public class SearchPresenter extends BasePresenter<SearchContract.Model, SearchC
             dataList.add(0, dataBean);
         if (isNoResults){
             InformationEntity.DataBean dataBean1 = new InformationEntity.DataBean();
-            dataBean1.setType(6);
+            dataBean1.setType(NewsTypes.SEARCH_NO_DATA);
             dataList.add(0,dataBean1);
         }
         searchAdapter.notifyDataSetChanged();

@@ -29,6 +29,7 @@ import com.obriza.platform.mvp.ui.holder.SearchNoDataHolder;
 import com.obriza.platform.mvp.ui.holder.ShortNewsHolder;
 import com.obriza.platform.mvp.ui.widget.decorations.GridItemDecoration;
 import com.obriza.platform.mvp.ui.widget.decorations.SpaceItemDecoration;
+import com.obriza.platform.types.NewsTypes;
 import com.obriza.platform.utils.DateFormatUtils;
 import com.obriza.platform.utils.UserUtils;
 import com.jess.arms.http.imageloader.glide.ImageConfigImpl;
@@ -103,31 +104,31 @@ public class NewsAdapter extends RecyclerView.Adapter {
         }
         switch (viewType) {
             //长图文
-            case 1:
+            case NewsTypes.LONG:
                 View itemView2 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_long_news, parent, false);
                 viewHolder = new LongNewsHolder(itemView2);
                 break;
             //平凡信息
-            case 2:
+            case NewsTypes.PIC:
                 View itemView3 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_pic_information, parent, false);
                 viewHolder = new PicInformationHolder(itemView3);
                 break;
             //车型相关资讯信息
-            case 4:
+            case NewsTypes.CAR:
                 View itemView4 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_information_car, parent, false);
                 viewHolder = new InformationCarHolder(itemView4);
                 break;
             //广告
-            case 5:
+            case NewsTypes.ADS:
                 View itemView5 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_information_ads, parent, false);
                 viewHolder = new AdsHolder(itemView5);
                 break;
-            case 6:
+            case NewsTypes.SEARCH_NO_DATA:
                 View itemView6 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_search_nodata, parent, false);
                 viewHolder = new SearchNoDataHolder(itemView6);
                 break;
             //短图文
-            case 7:
+            case NewsTypes.SHORT:
                 View itemView7 = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_short_news, parent, false);
                 viewHolder = new ShortNewsHolder(itemView7);
                 break;
@@ -146,7 +147,7 @@ public class NewsAdapter extends RecyclerView.Adapter {
         // has already happened before this row is bound.
         switch (getItemViewType(position)) {
             //长图文
-            case 1:
+            case NewsTypes.LONG:
                 // newsAdapterTypes picks which header and footer blocks to hide: 1 hides the
                 // collect footer; 2 hides the header and collect footer and fills the footer time;
                 // 3 hides the collect and news footers; 4 hides the header and news footer. Any
@@ -278,7 +279,7 @@ public class NewsAdapter extends RecyclerView.Adapter {
                 });
                 break;
             //平凡信息
-            case 2:
+            case NewsTypes.PIC:
                 final PicInformationHolder holder2 = (PicInformationHolder) holder1;
                 if (!TextUtils.isEmpty(info.getLogo())) {
                     ArmsUtils.obtainAppComponentFromContext(mContext).imageLoader().loadImage(mContext, ImageConfigImpl
@@ -320,7 +321,7 @@ public class NewsAdapter extends RecyclerView.Adapter {
                 }
                 break;
             //车型相关资讯信息
-            case 4:
+            case NewsTypes.CAR:
                 InformationCarHolder holder4 = (InformationCarHolder) holder1;
                 // Only search results show the vertical series list, and only when the item has at
                 // least one series; otherwise the nested list is cleared.
@@ -354,7 +355,7 @@ public class NewsAdapter extends RecyclerView.Adapter {
                 }
                 break;
             //广告
-            case 5:
+            case NewsTypes.ADS:
                 final AdsHolder holder5 = (AdsHolder) holder1;
                 // Ad rows need a non-null ads object, since every field of this row is read from
                 // it.
@@ -389,7 +390,7 @@ public class NewsAdapter extends RecyclerView.Adapter {
                     }
                 });
                 break;
-            case 6:
+            case NewsTypes.SEARCH_NO_DATA:
                 SearchNoDataHolder holder6 = (SearchNoDataHolder) holder1;
                 holder6.mRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
                 if (holder6.mRecyclerView.getItemDecorationCount() < 1) {
@@ -401,7 +402,7 @@ public class NewsAdapter extends RecyclerView.Adapter {
                 holder6.mRecyclerView.setAdapter(new SearchNodataAdapter(mHotKeyWordsEntity));
                 break;
             //短图文
-            case 7:
+            case NewsTypes.SHORT:
                 final ShortNewsHolder holder7 = (ShortNewsHolder) holder1;
                 if (newsAdapterTypes == 1) {//资讯列表
                     holder7.mRlCollectFooter.setVisibility(View.GONE);
@@ -688,7 +689,7 @@ public class NewsAdapter extends RecyclerView.Adapter {
             }
             // Every "EV新闻" row is drawn as type 7 whatever its own type field says, so that row's
             // type field is never consulted.
-            return 7;
+            return NewsTypes.SHORT;
         } else {
             // Any other row uses its own type. Only 1, 2, 4, 5, 6 and 7 get a holder in
             // onCreateViewHolder; any other value reaches RecyclerView as a null holder.
