@@ -88,14 +88,8 @@ public class StartPagePresenter extends BasePresenter<StartPageContract.Model, S
                                     // Types 2, 3 and 5, and any unlisted type, are not shown
                                     // here and go straight to the main screen.
                                     case 2:
-                                        mRootView.goMain();
-                                        break;
                                     case 3:
-                                        mRootView.goMain();
-                                        break;
                                     case 5:
-                                        mRootView.goMain();
-                                        break;
                                     default:
                                         mRootView.goMain();
                                         break;
