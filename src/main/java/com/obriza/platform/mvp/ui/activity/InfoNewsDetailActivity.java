@@ -111,10 +111,8 @@ public class InfoNewsDetailActivity extends BaseActivity<InfoNewsDetailPresenter
             }
         });
         mWebview.setWebChromeClient(new WebChromeClient());
-        if (isNewsHost(url)) {
-            // The bridge is added only when the starting url is on a news host.
-            mWebview.addJavascriptInterface(new AndroidtoJs(this), "Android");
-        }
+        // The bridge is added only when the starting url is on a news host.
+        updateBridge(url);
         mWebview.loadUrl(url);
     }
 
