@@ -34,6 +34,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 
 import stubserver.StandInServer;
@@ -263,6 +264,19 @@ public final class StandIn {
     public static <T> T service(Class<T> type) {
         return ArmsUtils.obtainAppComponentFromContext(RuntimeEnvironment.getApplication())
                 .repositoryManager().obtainRetrofitService(type);
+    }
+
+    /** Puts the answers in place of the app's Retrofit service of this type, for the test's run. */
+    @SuppressWarnings("unchecked")
+    public static <T> void answer(Class<T> type, T answers) {
+        Object repository = ArmsUtils.obtainAppComponentFromContext(RuntimeEnvironment.getApplication()).repositoryManager();
+        try {
+            Field services = repository.getClass().getDeclaredField("mServices");
+            services.setAccessible(true);
+            ((Map<Class<?>, Object>) services.get(repository)).put(type, answers);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A phone number no earlier test used. */

@@ -21,8 +21,6 @@ import com.obriza.platform.mvp.ui.fragment.InformationFragment;
 import com.obriza.platform.mvp.ui.fragment.UserFragment;
 import com.obriza.platform.mvp.ui.service.AppUpdateService;
 import com.flyco.tablayout.CommonTabLayout;
-import com.jess.arms.integration.IRepositoryManager;
-import com.jess.arms.utils.ArmsUtils;
 import com.jess.arms.utils.DataHelper;
 
 import org.junit.After;
@@ -37,12 +35,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import io.reactivex.Observable;
@@ -187,12 +183,8 @@ public class StartTest {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    private static void answerAds(Observable<List<AdsEntity>> answer) throws Exception {
-        IRepositoryManager repository = ArmsUtils.obtainAppComponentFromContext(RuntimeEnvironment.getApplication()).repositoryManager();
-        Field services = repository.getClass().getDeclaredField("mServices");
-        services.setAccessible(true);
-        ((Map<Class<?>, Object>) services.get(repository)).put(AdsService.class, (AdsService) (adUrl, type) -> answer);
+    private static void answerAds(Observable<List<AdsEntity>> answer) {
+        StandIn.answer(AdsService.class, (adUrl, type) -> answer);
     }
 
     private static String tabTitle(CommonTabLayout tabs, int i) {

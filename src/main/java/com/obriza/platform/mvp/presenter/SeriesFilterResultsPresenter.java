@@ -73,11 +73,12 @@ public class SeriesFilterResultsPresenter extends BasePresenter<SeriesFilterResu
      * requested and its items are appended. Ten items are requested per page.
      */
     public void loadDada(String brandId, String serialId, String areaId, String price, boolean pullToRefreshFlag) {
+        final int previousPage = currentPage;
         if (pullToRefreshFlag) {
             currentPage = 1;
         } else {
             // Incremented before the call. From page 2 the request asks for page 3, and on a
-            // failed response the value goes back to 2.
+            // failure the value goes back to 2.
             currentPage = currentPage + 1;
         }
         mModel.getResultData(brandId, serialId, areaId, price, currentPage, 10)
@@ -115,10 +116,16 @@ public class SeriesFilterResultsPresenter extends BasePresenter<SeriesFilterResu
                         } else {
                             mRootView.showMessage(entity.getMsg());
                             // Rolls back the page so the next load-more asks for the same page
-                            // again. This only happens for an unsuccessful response, not for a
-                            // request that throws.
-                            currentPage = currentPage - 1;
+                            // again; a failed refresh keeps the page of the results still shown.
+                            currentPage = pullToRefreshFlag && !seriesList.isEmpty() ? previousPage : currentPage - 1;
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable t) {
+                        super.onError(t);
+                        // A request that throws rolls back as an unsuccessful response does.
+                        currentPage = pullToRefreshFlag && !seriesList.isEmpty() ? previousPage : currentPage - 1;
                     }
                 });
     }
