@@ -1,9 +1,13 @@
 package com.obriza.platform.user;
 
+import android.support.v7.app.AlertDialog;
 import android.view.View;
+import android.widget.ListView;
 
 import com.obriza.platform.R;
 import com.obriza.platform.StandIn;
+import com.obriza.platform.mvp.model.api.service.UserService;
+import com.obriza.platform.mvp.model.entity.UserBuyStatusName;
 import com.obriza.platform.mvp.ui.activity.CollectionActivity;
 import com.obriza.platform.mvp.ui.activity.DynamicsActivity;
 import com.obriza.platform.mvp.ui.activity.LoginActivity;
@@ -11,6 +15,7 @@ import com.obriza.platform.mvp.ui.activity.MainActivity;
 import com.obriza.platform.mvp.ui.activity.MsgActivity;
 import com.obriza.platform.mvp.ui.activity.SettingActivity;
 import com.obriza.platform.mvp.ui.activity.UserInfoActivity;
+import com.obriza.platform.mvp.ui.fragment.UserFragment;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,6 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -64,6 +71,16 @@ public class MeTabTest {
         assertEquals(UserInfoActivity.class.getName(), opens(main, R.id.btn_info));
         assertEquals(CollectionActivity.class.getName(), opens(main, R.id.btn_collect));
         assertEquals(DynamicsActivity.class.getName(), opens(main, R.id.btn_dynamics));
+    }
+
+    @Test
+    public void theBuyStatusDialogListsTheServersNames() {
+        MainActivity main = UserUi.main();
+        UserBuyStatusName names = StandIn.service(UserService.class).getUserBuyStatusName().blockingFirst();
+        StandIn.fragment(main, UserFragment.class).showChangeBuyStausDialog(names);
+        ListView list = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        assertEquals(Arrays.asList("待查看", "未购买", "已购买"), Arrays.asList(list.getAdapter().getItem(0),
+                list.getAdapter().getItem(1), list.getAdapter().getItem(2)));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.os.Message;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v7.app.AlertDialog;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,8 +82,7 @@ public class UserFragment extends BaseFragment<UserPresenter> implements UserCon
 
 
     /**
-     * Never assigned in this class; showChangeBuyStausDialog needs it to be set elsewhere before
-     * it is called.
+     * Built by showChangeBuyStausDialog from the status names it is handed.
      */
     Dialog buyStatusDialog ;
 
@@ -245,6 +245,9 @@ public class UserFragment extends BaseFragment<UserPresenter> implements UserCon
 
     @Override
     public void showChangeBuyStausDialog(UserBuyStatusName name) {
+        buyStatusDialog = new AlertDialog.Builder(getActivity())
+                .setItems(name.getData().toArray(new String[0]), null)
+                .create();
         buyStatusDialog.show();
     }
 
