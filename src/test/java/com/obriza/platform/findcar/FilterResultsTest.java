@@ -4,14 +4,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 
+import com.obriza.platform.Paging;
 import com.obriza.platform.R;
 import com.obriza.platform.StandIn;
 import com.obriza.platform.mvp.model.api.service.FindCarService;
-import com.obriza.platform.mvp.model.entity.FindCarResultEntity;
 import com.obriza.platform.mvp.ui.activity.SeriesDetailActivity;
 import com.obriza.platform.mvp.ui.activity.SeriesFilterResultsActivity;
-
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,15 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.IOException;
-import java.lang.reflect.Proxy;
-import java.util.ArrayDeque;
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Deque;
-import java.util.List;
-
-import io.reactivex.Observable;
 
 import static org.junit.Assert.assertEquals;
 
@@ -57,47 +47,12 @@ public class FilterResultsTest {
         assertEquals(102, StandIn.started(SeriesDetailActivity.class).getIntExtra("SERIES_ID", 0));
     }
 
-    /**
-     * A refresh or a load-more that fails, by an error or by a refusing reply, leaves the next
-     * load-more asking for the page after the ones shown. Each page here is answered with the
-     * server's first page, so that there is always a next one.
-     */
+    /** A refresh or a load-more that fails keeps the next load-more on the page after those shown. */
     @Test
     public void aFailedRefreshOrLoadMoreKeepsThePagesInStep() {
-        StandIn.server();
-        FindCarService server = StandIn.service(FindCarService.class);
-        List<Integer> pages = new ArrayList<>();
-        Deque<Observable<FindCarResultEntity>> failures = new ArrayDeque<>();
-        StandIn.answer(FindCarService.class, (FindCarService) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{FindCarService.class}, (proxy, method, args) -> {
-                    if (!method.getName().equals("getResultData")) {
-                        return method.invoke(server, args);
-                    }
-                    pages.add((Integer) args[4]);
-                    args[4] = 1;
-                    return failures.isEmpty() ? method.invoke(server, args) : failures.poll();
-                }));
-        FindCarResultEntity refused = new FindCarResultEntity();
-        refused.setCode("500");
-        refused.setMsg("服务器繁忙");
+        Paging paging = new Paging(FindCarService.class, "getResultData", 4);
         SeriesFilterResultsActivity screen = open();
-        SmartRefreshLayout refresh = screen.findViewById(R.id.smartrefreshlayout);
-        RecyclerView list = screen.findViewById(R.id.recyclerView);
-        StandIn.waitFor(() -> list.getAdapter().getItemCount() == 10);
-        loadMore(list, pages, 2);
-        StandIn.waitFor(() -> list.getAdapter().getItemCount() == 20);
-
-        failures.add(Observable.error(new IOException("timeout")));
-        refresh.autoRefresh();
-        StandIn.waitFor(() -> !refresh.isRefreshing());
-        failures.add(Observable.just(refused));
-        refresh.autoRefresh();
-        StandIn.waitFor(() -> !refresh.isRefreshing());
-        assertEquals(20, list.getAdapter().getItemCount());
-        failures.add(Observable.error(new IOException("timeout")));
-        loadMore(list, pages, 5);
-        loadMore(list, pages, 6);
-        assertEquals(Arrays.asList(1, 2, 1, 1, 3, 3), pages);
+        paging.checkThroughFailures(screen.findViewById(R.id.smartrefreshlayout), screen.findViewById(R.id.recyclerView));
     }
 
     private static SeriesFilterResultsActivity open() {
@@ -111,14 +66,5 @@ public class FilterResultsTest {
         bundle.putStringArrayList("SELECT_TAG_LIST", new ArrayList<>());
         return StandIn.start(SeriesFilterResultsActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SeriesFilterResultsActivity.class).putExtras(bundle));
-    }
-
-    /** Scrolls to the end until the screen has asked for its next page, the request's number in a row. */
-    private static void loadMore(RecyclerView list, List<Integer> pages, int request) {
-        StandIn.waitFor(() -> {
-            list.scrollBy(0, -100000);
-            list.scrollBy(0, 100000);
-            return pages.size() == request;
-        });
     }
 }

@@ -10,9 +10,11 @@ import android.view.View;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.obriza.platform.R;
+import com.obriza.platform.Paging;
 import com.obriza.platform.StandIn;
 import com.obriza.platform.database.LocalFavorBean;
 import com.obriza.platform.database.UserInfoBean;
+import com.obriza.platform.mvp.model.api.service.NewsService;
 import com.obriza.platform.mvp.model.entity.InformationEntity;
 import com.obriza.platform.mvp.ui.activity.BigPicActivity;
 import com.obriza.platform.mvp.ui.activity.ColumnListActivity;
@@ -20,6 +22,7 @@ import com.obriza.platform.mvp.ui.activity.InfoNewsDetailActivity;
 import com.obriza.platform.mvp.ui.activity.LoginActivity;
 import com.obriza.platform.mvp.ui.activity.MainActivity;
 import com.obriza.platform.mvp.ui.fragment.InformationFragment;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Test;
@@ -100,6 +103,14 @@ public class NewsListTest {
         ((TabLayout) home.getView().findViewById(R.id.tab_title)).getTabAt(1).select();
         RecyclerView second = home.getChildFragmentManager().getFragments().get(1).getView().findViewById(R.id.recyclerView);
         StandIn.waitFor(() -> NewsUi.ids(second).equals(serverPage("2", 1)));
+    }
+
+    /** A refresh or a load-more that fails keeps the next load-more on the page after those shown. */
+    @Test
+    public void aFailedRefreshOrLoadMoreKeepsThePagesInStep() {
+        Paging paging = new Paging(NewsService.class, "getInformation", 2);
+        list = NewsUi.firstChannel();
+        paging.checkThroughFailures((SmartRefreshLayout) list.getParent(), list);
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.widget.EditText;
 
 import com.google.gson.JsonElement;
 import com.obriza.platform.R;
+import com.obriza.platform.Paging;
 import com.obriza.platform.StandIn;
 import com.obriza.platform.database.SearchHistoryBean;
 import com.obriza.platform.mvp.model.api.service.NewsService;
@@ -125,6 +126,14 @@ public class SearchTest {
         StandIn.waitFor(() -> rows(list).equals(serverRows("电", 1)));
         list.scrollBy(0, 100000);
         StandIn.waitFor(() -> rows(list).equals(serverRows("电", 2)));
+    }
+
+    /** A refresh or a load-more that fails keeps the next load-more on the page after those shown. */
+    @Test
+    public void aFailedRefreshOrLoadMoreKeepsThePagesInStep() {
+        Paging paging = new Paging(NewsService.class, "search", 0);
+        SearchActivity search = search("电");
+        paging.checkThroughFailures(search.findViewById(R.id.refreshLayout), search.findViewById(R.id.recyclerView));
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.obriza.platform.R;
+import com.obriza.platform.Paging;
 import com.obriza.platform.StandIn;
 import com.obriza.platform.mvp.model.api.service.NewsService;
 import com.obriza.platform.mvp.model.api.service.UserService;
@@ -51,6 +52,21 @@ public class CollectionDynamicsTest {
         StandIn.tap(row.findViewById(R.id.btn_collect_cancel));
         StandIn.waitFor(() -> list.getAdapter().getItemCount() == 0);
         assertTrue(StandIn.service(UserService.class).getCollection(1, token).blockingFirst().isNoCollect());
+    }
+
+    /** In both lists a refresh or a load-more that fails keeps the next load-more on the page after those shown. */
+    @Test
+    public void aFailedRefreshOrLoadMoreKeepsThePagesInStep() {
+        String token = StandIn.signIn();
+        for (int id = 1001; id <= 1010; id++) {
+            collect(token, id, 1);
+        }
+        Paging collections = new Paging(UserService.class, "getCollection", 0);
+        CollectionActivity collection = open(R.id.btn_collect, CollectionActivity.class);
+        collections.checkThroughFailures(collection.findViewById(R.id.smartrefreshlayout), collection.findViewById(R.id.recyclerView));
+        Paging events = new Paging(UserService.class, "getDynamic", 1);
+        DynamicsActivity dynamics = open(R.id.btn_dynamics, DynamicsActivity.class);
+        events.checkThroughFailures(dynamics.findViewById(R.id.smartrefreshlayout), dynamics.findViewById(R.id.recyclerView));
     }
 
     @Test

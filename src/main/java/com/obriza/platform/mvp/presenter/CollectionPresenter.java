@@ -75,6 +75,7 @@ public class CollectionPresenter extends BasePresenter<CollectionContract.Model,
      * A refresh always restarts at page 1; a load-more asks for the page after the last one.
      */
     public void getCollection(boolean isRefresh) {
+        final int previousPage = currentPage;
         if (isRefresh) currentPage = 1;
         else currentPage++;
 
@@ -98,9 +99,9 @@ public class CollectionPresenter extends BasePresenter<CollectionContract.Model,
                             mRootView.showNoData(data == null || data.size() == 0);
                         }else {
                             mRootView.showMessage(entity.getMsg());
-                            // A failed refresh keeps page 1; only a failed load-more undoes its
-                            // increment.
-                            if (!isRefresh) currentPage--;
+                            // A failed refresh keeps the page of the items still shown; a failed
+                            // load-more undoes its increment.
+                            currentPage = isRefresh && !data.isEmpty() ? previousPage : currentPage - 1;
                         }
 
                     }
@@ -108,9 +109,9 @@ public class CollectionPresenter extends BasePresenter<CollectionContract.Model,
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        // A failed refresh keeps page 1; only a failed load-more undoes its
-                        // increment.
-                        if (!isRefresh) currentPage--;
+                        // A failed refresh keeps the page of the items still shown; a failed
+                        // load-more undoes its increment.
+                        currentPage = isRefresh && !data.isEmpty() ? previousPage : currentPage - 1;
                     }
                 });
     }

@@ -77,6 +77,7 @@ public class DynamicsPresenter extends BasePresenter<DynamicsContract.Model, Dyn
     public void getDynamic(boolean isRefresh,boolean isShowLoading) {
         // The page is changed before the request goes out. For example, a load-more from page 2
         // asks for page 3.
+        final int previousPage = currentPage;
         if (isRefresh){
             currentPage=1;
         }else{
@@ -106,11 +107,9 @@ public class DynamicsPresenter extends BasePresenter<DynamicsContract.Model, Dyn
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        // Only a load-more is rolled back, so the next try asks for the same page
-                        // again. A refresh stays on page 1.
-                        if (!isRefresh){
-                            currentPage--;
-                        }
+                        // A load-more is rolled back, so the next try asks for the same page
+                        // again. A refresh keeps the page of the items still shown.
+                        currentPage = isRefresh && !dataList.isEmpty() ? previousPage : currentPage - 1;
                     }
 
                     @Override
@@ -128,11 +127,8 @@ public class DynamicsPresenter extends BasePresenter<DynamicsContract.Model, Dyn
                             mRootView.showNoData(dataList == null || dataList.size() == 0);
                         } else {
                             mRootView.showMessage(entity.getMsg());
-                            // As in onError, only a load-more is rolled back. A refresh stays
-                            // on page 1.
-                            if (!isRefresh){
-                                currentPage--;
-                            }
+                            // Rolled back as in onError.
+                            currentPage = isRefresh && !dataList.isEmpty() ? previousPage : currentPage - 1;
                         }
                     }
                 });

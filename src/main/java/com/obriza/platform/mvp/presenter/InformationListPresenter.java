@@ -80,6 +80,7 @@ public class InformationListPresenter extends BasePresenter<InformationListContr
     public void getInformation(String classCode, boolean isRefresh) {
         // The page is changed before the request is sent, so a failed load-more has to step it
         // back to keep the next attempt on the same page.
+        final int previousPage = currentPage;
         if (isRefresh) {
             currentPage = 1;
         } else {
@@ -117,22 +118,17 @@ public class InformationListPresenter extends BasePresenter<InformationListContr
                         newsAdapter.notifyDataSetChanged();
                     } else {
                         mRootView.showMessage(response.getMsg());
-                        // A server-side failure steps the page back only on load-more, because
-                        // refresh always restarts from 1.
-                        if (!isRefresh) {
-                            currentPage--;
-                        }
+                        // A server-side failure steps a load-more back; a failed refresh keeps the
+                        // page of the list still shown.
+                        currentPage = isRefresh && !dataList.isEmpty() ? previousPage : currentPage - 1;
                     }
                 }
 
                 @Override
                 public void onError(Throwable t) {
                     super.onError(t);
-                    // A network error on refresh leaves the page at 1, because refresh always
-                    // restarts from 1.
-                    if (!isRefresh) {
-                        currentPage--;
-                    }
+                    // A network error rolls back as a server-side failure does.
+                    currentPage = isRefresh && !dataList.isEmpty() ? previousPage : currentPage - 1;
                 }
             });
     }

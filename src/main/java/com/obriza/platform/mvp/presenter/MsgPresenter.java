@@ -75,6 +75,7 @@ public class MsgPresenter extends BasePresenter<MsgContract.Model, MsgContract.V
     public void getMsg(final boolean refresh, final boolean showLoading){
         // A refresh resets to page 1; loading more moves to the next page before the request, e.g.
         // 1 to 2.
+        final int previousPage = currentPage;
         if(refresh){
             currentPage = 1;
         }else {
@@ -106,18 +107,17 @@ public class MsgPresenter extends BasePresenter<MsgContract.Model, MsgContract.V
                         } else {
                             mRootView.showMessage(msgEntity.getMsg());
                             // Undoes the early increment so the next load-more asks for the same
-                            // page again, e.g. 2 back to 1.
-                            if(!refresh)
-                                currentPage --;
+                            // page again, e.g. 2 back to 1; a refresh keeps the page of the rows
+                            // still shown.
+                            currentPage = refresh && !mData.isEmpty() ? previousPage : currentPage - 1;
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        // Same rollback after a network error; a refresh leaves the page at 1.
-                        if(!refresh)
-                            currentPage--;
+                        // Same rollback after a network error.
+                        currentPage = refresh && !mData.isEmpty() ? previousPage : currentPage - 1;
                     }
                 });
 

@@ -70,6 +70,7 @@ public class SearchPresenter extends BasePresenter<SearchContract.Model, SearchC
             mRootView.showMessage("关键词不能为空");
             return;
         }
+        final int previousPage = currentPage;
         if (isRefresh) {
             currentPage = 1;
         } else {
@@ -102,16 +103,14 @@ public class SearchPresenter extends BasePresenter<SearchContract.Model, SearchC
                             loadData(informationEntity,isRefresh,true);
                         }else {
                             mRootView.showMessage(informationEntity.getMsg());
-                            if (!isRefresh)
-                                currentPage--;
+                            currentPage = isRefresh && !dataList.isEmpty() ? previousPage : currentPage - 1;
                         }
                     }
 
                     @Override
                     public void onError(Throwable t) {
                         super.onError(t);
-                        if (!isRefresh)
-                            currentPage--;
+                        currentPage = isRefresh && !dataList.isEmpty() ? previousPage : currentPage - 1;
                     }
                 });
     }
